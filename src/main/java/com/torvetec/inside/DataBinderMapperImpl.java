@@ -1,0 +1,103 @@
+package com.torvetec.inside;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvetec.inside.databinding.FragmentPayBillBindingImpl;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTPAYBILL = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
+
+  private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_pay_bill, LAYOUT_FRAGMENTPAYBILL);
+    for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
+      int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
+      INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if (!("layout/" + Utils.layoutName(layoutId) + "_0").equals(tag)) {
+        throw new IllegalArgumentException("The tag for " + Utils.layoutName(layoutId) + " is invalid. Received: " + tag);
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTPAYBILL:
+          return new FragmentPayBillBindingImpl(component, view);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = INTERNAL_TAG_LOOKUP.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class Utils {
+    static String layoutName(int layoutId) {
+      for (Field field : R.layout.class.getFields()) {
+        try {
+          if (field.getInt(null) == layoutId) {
+            return field.getName();
+          }
+        } catch (IllegalAccessException e) {
+          return null;
+        }
+      }
+      return null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.torvetec.inside.entity;
+
+import java.io.Serializable;
+
+public class BehaviorSummaryEntity implements Serializable {
+}

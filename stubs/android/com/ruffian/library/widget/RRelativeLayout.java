@@ -1,0 +1,17 @@
+// Stand-in for RWidgetHelper (com.ruffian.library.widget): a RelativeLayout with the library's view name.
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class RRelativeLayout extends RelativeLayout {
+
+    public RRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public RRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the MVVMHabit library's ResponseThrowable.
+package me.goldze.mvvmhabit.http;
+
+public class ResponseThrowable extends Exception {
+    public int code;
+    public String message;
+
+    public ResponseThrowable(Throwable throwable, int code) {
+        super(throwable);
+        this.code = code;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+}
