@@ -19,6 +19,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTITLELAYOUT = 2;
 
+  private static final int LAYOUT_FRAGMENTOALIST = 3;
+
+  private static final int LAYOUT_FRAGMENTROOMLIST = 4;
+
+  private static final int LAYOUT_FRAGMENTRETENTIONANALYS = 5;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -26,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_pay_bill, LAYOUT_FRAGMENTPAYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.view_title_layout, LAYOUT_VIEWTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_oa_list, LAYOUT_FRAGMENTOALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_room_list, LAYOUT_FRAGMENTROOMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -48,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPayBillBindingImpl(component, view);
         case  LAYOUT_VIEWTITLELAYOUT:
           return new com.torvetec.inside.databinding.ViewTitleLayoutBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTOALIST:
+          return new com.torvetec.inside.databinding.FragmentOaListBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTROOMLIST:
+          return new com.torvetec.inside.databinding.FragmentRoomListBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTRETENTIONANALYS:
+          return new com.torvetec.inside.databinding.FragmentRetentionAnalysBindingImpl(component, view);
       }
     }
     return null;
