@@ -66,6 +66,7 @@ public class StubServer {
         });
         reset();
         UserApi.register(this);
+        CommonApi.register(this);
         http.start();
     }
 

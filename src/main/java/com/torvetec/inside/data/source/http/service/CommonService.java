@@ -1,0 +1,18 @@
+package com.torvetec.inside.data.source.http.service;
+
+import com.torvetec.inside.data.source.http.BaseResponse;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface CommonService {
+
+    @GET("common/proValue")
+    Observable<BaseResponse<String>> getProValue(@Query("key") String key);
+
+    @GET("user/card")
+    Observable<BaseResponse<Map<String, String>>> getUserCard(@Query("userId") String userId);
+}
