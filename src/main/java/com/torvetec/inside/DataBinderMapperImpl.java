@@ -19,6 +19,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTITLELAYOUT = 2;
 
+  private static final int LAYOUT_FRAGMENTSELECTCLIENT = 3;
+
+  private static final int LAYOUT_ITEMSELECTCLIENTVIEW = 4;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -26,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_pay_bill, LAYOUT_FRAGMENTPAYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.view_title_layout, LAYOUT_VIEWTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_select_client, LAYOUT_FRAGMENTSELECTCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_select_client_view, LAYOUT_ITEMSELECTCLIENTVIEW);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -48,6 +54,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPayBillBindingImpl(component, view);
         case  LAYOUT_VIEWTITLELAYOUT:
           return new com.torvetec.inside.databinding.ViewTitleLayoutBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTSELECTCLIENT:
+          return new com.torvetec.inside.databinding.FragmentSelectClientBindingImpl(component, view);
+        case  LAYOUT_ITEMSELECTCLIENTVIEW:
+          return new com.torvetec.inside.databinding.ItemSelectClientViewBindingImpl(component, view);
       }
     }
     return null;

@@ -15,6 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The start harness (not a test): opens the screen named by -Dscreen with the extras of -Dextras as the user
@@ -30,12 +36,22 @@ public class Start {
         Screens.start(System.getProperty("user", "u1"));
         Class<?> screen = Class.forName(System.getProperty("screen", "com.torvetec.inside.ui.my.paymentcenter.PayBillFragment"));
         Bundle extras = extras(System.getProperty("extras", ""));
+        // Debounced first loads: timers run on the test thread, and a second passes after opening.
+        final TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(new Function<Scheduler, Scheduler>() {
+            @Override
+            public Scheduler apply(Scheduler scheduler) {
+                return clock;
+            }
+        });
         Activity activity;
         if (Activity.class.isAssignableFrom(screen)) {
             activity = Screens.openActivity((Class<Activity>) screen, extras);
         } else {
             activity = Screens.open((Class<Fragment>) screen, extras);
         }
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        Screens.idle();
         System.out.println("== " + screen.getSimpleName() + " ==");
         for (String text : Screens.texts(activity.getWindow().getDecorView())) {
             System.out.println(text);

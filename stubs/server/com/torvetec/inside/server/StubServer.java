@@ -66,6 +66,7 @@ public class StubServer {
         });
         reset();
         UserApi.register(this);
+        GuestApi.register(this);
         http.start();
     }
 

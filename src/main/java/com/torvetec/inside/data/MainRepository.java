@@ -1,6 +1,8 @@
 package com.torvetec.inside.data;
 
+import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
 
 import io.reactivex.Observable;
@@ -62,5 +64,9 @@ public class MainRepository extends BaseModel {
 
     public void saveUser(UserEntity user) {
         this.user = user;
+    }
+
+    public FySellRepository getFySellRepository() {
+        return new FySellRepository(create(FySellService.class));
     }
 }
