@@ -24,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTROOMLIST = 4;
 
   private static final int LAYOUT_FRAGMENTRETENTIONANALYS = 5;
+  private static final int LAYOUT_FRAGMENTSELECTCLIENT = 6;
+
+  private static final int LAYOUT_ITEMSELECTCLIENTVIEW = 7;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -35,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_oa_list, LAYOUT_FRAGMENTOALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_room_list, LAYOUT_FRAGMENTROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_select_client, LAYOUT_FRAGMENTSELECTCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_select_client_view, LAYOUT_ITEMSELECTCLIENTVIEW);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -63,6 +68,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentRoomListBindingImpl(component, view);
         case  LAYOUT_FRAGMENTRETENTIONANALYS:
           return new com.torvetec.inside.databinding.FragmentRetentionAnalysBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTSELECTCLIENT:
+          return new com.torvetec.inside.databinding.FragmentSelectClientBindingImpl(component, view);
+        case  LAYOUT_ITEMSELECTCLIENTVIEW:
+          return new com.torvetec.inside.databinding.ItemSelectClientViewBindingImpl(component, view);
       }
     }
     return null;
