@@ -100,8 +100,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     static <O extends LifecycleOwner & ViewModelStoreOwner> BaseViewModel attach(O owner, BaseViewModel vm,
             ViewDataBinding binding, int variableId, final Activity activity) {
         if (vm == null) {
-            vm = (BaseViewModel) new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory
-                    .getInstance(activity.getApplication())).get(viewModelClass(owner.getClass()));
+            vm = (BaseViewModel) new ViewModelProvider(owner,
+                    new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(viewModelClass(owner.getClass()));
         }
         binding.setVariable(variableId, vm);
         binding.setLifecycleOwner(owner);
