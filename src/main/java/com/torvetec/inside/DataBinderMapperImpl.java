@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTITLELAYOUT = 2;
 
+  private static final int LAYOUT_ACTIVITYNEWHOUSEDETAILS = 3;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -26,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_pay_bill, LAYOUT_FRAGMENTPAYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.view_title_layout, LAYOUT_VIEWTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.activity_new_house_details, LAYOUT_ACTIVITYNEWHOUSEDETAILS);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -48,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPayBillBindingImpl(component, view);
         case  LAYOUT_VIEWTITLELAYOUT:
           return new com.torvetec.inside.databinding.ViewTitleLayoutBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYNEWHOUSEDETAILS:
+          return new com.torvetec.inside.databinding.ActivityNewHouseDetailsBindingImpl(component, view);
       }
     }
     return null;

@@ -66,6 +66,7 @@ public class StubServer {
         });
         reset();
         UserApi.register(this);
+        NewEstateApi.register(this);
         http.start();
     }
 

@@ -3,6 +3,17 @@ package com.torvetec.inside.entity;
 import java.io.Serializable;
 
 public class LastFollowAndOutInfo implements Serializable {
+    private FollowBean follow;
+    private TakeLookEntity outPlan;
+
+    public FollowBean getFollow() {
+        return follow;
+    }
+
+    public TakeLookEntity getOutPlan() {
+        return outPlan;
+    }
+
     public static class FollowBean implements Serializable {
         private String followContent;
         private String createtime;

@@ -45,6 +45,12 @@ public class NewEstateEntity extends BaseObservable implements Serializable {
     private String validDateEnd;
     private String openDate;
     private String outConfirmTime;
+    private String totalPrice;
+    private String buildArea;
+    private String mainHouseType;
+    private String videoUrl;
+    private String sphVideoUrl;
+    private String isCollect;
 
     public String getEstateId() {
         return estateId;
@@ -299,5 +305,29 @@ public class NewEstateEntity extends BaseObservable implements Serializable {
 
     public String getOutConfirmTime() {
         return outConfirmTime;
+    }
+
+    public String getTotalPrice() {
+        return totalPrice;
+    }
+
+    public String getBuildArea() {
+        return buildArea;
+    }
+
+    public String getMainHouseType() {
+        return mainHouseType;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getSphVideoUrl() {
+        return sphVideoUrl;
+    }
+
+    public String getIsCollect() {
+        return isCollect;
     }
 }

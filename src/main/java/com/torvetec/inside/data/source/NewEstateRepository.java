@@ -1,0 +1,36 @@
+package com.torvetec.inside.data.source;
+
+import com.torvetec.inside.data.MainRepository;
+import com.torvetec.inside.data.source.http.service.NewEstateService;
+import com.torvetec.inside.entity.LastFollowAndOutInfo;
+import com.torvetec.inside.entity.NewEstateEntity;
+
+import io.reactivex.Observable;
+
+public class NewEstateRepository {
+    private final MainRepository main;
+
+    public NewEstateRepository(MainRepository main) {
+        this.main = main;
+    }
+
+    private NewEstateService service() {
+        return main.create(NewEstateService.class);
+    }
+
+    public Observable<NewEstateEntity> getNewEstateDetail(String estateId, String userId) {
+        return MainRepository.data(service().getNewEstateDetail(estateId, userId));
+    }
+
+    public Observable<LastFollowAndOutInfo> getLastFollowAndOut(String estateId) {
+        return MainRepository.data(service().getLastFollowAndOut(estateId));
+    }
+
+    public Observable<Boolean> collect(String estateId, String userId) {
+        return MainRepository.data(service().collect(estateId, userId));
+    }
+
+    public Observable<Boolean> unCollect(String estateId, String userId) {
+        return MainRepository.data(service().unCollect(estateId, userId));
+    }
+}

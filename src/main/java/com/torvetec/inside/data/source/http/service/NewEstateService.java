@@ -1,0 +1,28 @@
+package com.torvetec.inside.data.source.http.service;
+
+import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.entity.LastFollowAndOutInfo;
+import com.torvetec.inside.entity.NewEstateEntity;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface NewEstateService {
+    @GET("newEstates/detail")
+    Observable<BaseResponse<NewEstateEntity>> getNewEstateDetail(@Query("estateId") String estateId, @Query("userId") String userId);
+
+    @GET("newEstates/lastFollowAndOut")
+    Observable<BaseResponse<LastFollowAndOutInfo>> getLastFollowAndOut(@Query("estateId") String estateId);
+
+    @FormUrlEncoded
+    @POST("newEstates/collect")
+    Observable<BaseResponse<Boolean>> collect(@Field("estateId") String estateId, @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("newEstates/uncollect")
+    Observable<BaseResponse<Boolean>> unCollect(@Field("estateId") String estateId, @Field("userId") String userId);
+}
