@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSELECTCLIENT = 6;
 
   private static final int LAYOUT_ITEMSELECTCLIENTVIEW = 7;
+  private static final int LAYOUT_ACTIVITYNEWHOUSEDETAILS = 8;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_select_client, LAYOUT_FRAGMENTSELECTCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_select_client_view, LAYOUT_ITEMSELECTCLIENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.activity_new_house_details, LAYOUT_ACTIVITYNEWHOUSEDETAILS);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -72,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentSelectClientBindingImpl(component, view);
         case  LAYOUT_ITEMSELECTCLIENTVIEW:
           return new com.torvetec.inside.databinding.ItemSelectClientViewBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYNEWHOUSEDETAILS:
+          return new com.torvetec.inside.databinding.ActivityNewHouseDetailsBindingImpl(component, view);
       }
     }
     return null;

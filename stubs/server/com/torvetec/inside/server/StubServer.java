@@ -68,6 +68,7 @@ public class StubServer {
         UserApi.register(this);
         CommonApi.register(this);
         GuestApi.register(this);
+        NewEstateApi.register(this);
         http.start();
     }
 

@@ -1,6 +1,7 @@
 package com.torvetec.inside.data;
 
 import com.torvetec.inside.data.source.FySellRepository;
+import com.torvetec.inside.data.source.NewEstateRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
@@ -68,5 +69,9 @@ public class MainRepository extends BaseModel {
 
     public FySellRepository getFySellRepository() {
         return new FySellRepository(create(FySellService.class));
+    }
+
+    public NewEstateRepository getNewEstateRepository() {
+        return new NewEstateRepository(this);
     }
 }
