@@ -51,6 +51,11 @@ public class EstateEntity extends BaseObservable implements Serializable {
         return isLock;
     }
 
+    public void setIsLock(String isLock) {
+        this.isLock = isLock;
+        notifyChange();
+    }
+
     public String getDetailAddress() {
         return detailAddress;
     }
