@@ -29,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSELECTCLIENTVIEW = 7;
   private static final int LAYOUT_ACTIVITYNEWHOUSEDETAILS = 8;
 
+  private static final int LAYOUT_FRAGMENTESTATEDETAIL = 9;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -42,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_select_client, LAYOUT_FRAGMENTSELECTCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_select_client_view, LAYOUT_ITEMSELECTCLIENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.activity_new_house_details, LAYOUT_ACTIVITYNEWHOUSEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_estate_detail, LAYOUT_FRAGMENTESTATEDETAIL);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -76,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.ItemSelectClientViewBindingImpl(component, view);
         case  LAYOUT_ACTIVITYNEWHOUSEDETAILS:
           return new com.torvetec.inside.databinding.ActivityNewHouseDetailsBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTESTATEDETAIL:
+          return new com.torvetec.inside.databinding.FragmentEstateDetailBindingImpl(component, view);
       }
     }
     return null;

@@ -69,6 +69,7 @@ public class StubServer {
         CommonApi.register(this);
         GuestApi.register(this);
         NewEstateApi.register(this);
+        EstateDetailApi.register(this);
         http.start();
     }
 

@@ -2,6 +2,7 @@ package com.torvetec.inside.data;
 
 import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.NewEstateRepository;
+import com.torvetec.inside.data.source.EstateDetailRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
@@ -73,5 +74,9 @@ public class MainRepository extends BaseModel {
 
     public NewEstateRepository getNewEstateRepository() {
         return new NewEstateRepository(this);
+    }
+
+    public EstateDetailRepository getEstateDetailRepository() {
+        return new EstateDetailRepository(this);
     }
 }
