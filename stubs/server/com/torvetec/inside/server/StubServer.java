@@ -70,6 +70,7 @@ public class StubServer {
         GuestApi.register(this);
         NewEstateApi.register(this);
         EstateDetailApi.register(this);
+        FilingApi.register(this);
         http.start();
     }
 
