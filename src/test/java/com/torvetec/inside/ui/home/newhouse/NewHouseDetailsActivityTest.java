@@ -55,7 +55,7 @@ public class NewHouseDetailsActivityTest {
     public void showsTheEstateWithItsLatestFollowAndTakeLookAndCollectsIt() {
         ActivityNewHouseDetailsBinding binding = open("u1", "ne1");
         List<String> texts = Screens.texts(binding.getRoot());
-        for (String text : new String[]{"泉城壹号院", "在售", "历下区 泉城路街道", "150-260万", "18500元/㎡", "89-143㎡", "三室两厅",
+        for (String text : new String[]{"阳光花园", "在售", "历下区 泉城路街道", "150-260万", "18500元/㎡", "89-143㎡", "三室两厅",
                 "XF370100001", "70年", "120000㎡", "售楼处更新了价格表，均价上调3%", "2026-12-01 15:40:00", "带刘先生看三室样板间"}) {
             assertTrue(text, texts.contains(text));
         }
@@ -118,7 +118,7 @@ public class NewHouseDetailsActivityTest {
 
         tap(binding.tvShare);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("泉城壹号院 济南市历下区泉城路188号", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("阳光花园 济南市历下区泉城路188号", share.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(binding.ll.getChildAt(5));
         Intent report = shadowOf(activity).getNextStartedActivity();
