@@ -25,6 +25,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRETENTIONANALYS = 5;
 
+  private static final int LAYOUT_FRAGMENTNEWHOUSEADDBASIC = 6;
+
+  private static final int LAYOUT_FRAGMENTNEWHOUSEADDPHONE = 7;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -35,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_oa_list, LAYOUT_FRAGMENTOALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_room_list, LAYOUT_FRAGMENTROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_basic, LAYOUT_FRAGMENTNEWHOUSEADDBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_phone, LAYOUT_FRAGMENTNEWHOUSEADDPHONE);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -63,6 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentRoomListBindingImpl(component, view);
         case  LAYOUT_FRAGMENTRETENTIONANALYS:
           return new com.torvetec.inside.databinding.FragmentRetentionAnalysBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWHOUSEADDBASIC:
+          return new com.torvetec.inside.databinding.FragmentNewHouseAddBasicBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWHOUSEADDPHONE:
+          return new com.torvetec.inside.databinding.FragmentNewHouseAddPhoneBindingImpl(component, view);
       }
     }
     return null;

@@ -67,6 +67,7 @@ public class StubServer {
         reset();
         UserApi.register(this);
         CommonApi.register(this);
+        NewEstateRegisterApi.register(this);
         http.start();
     }
 

@@ -1,5 +1,6 @@
 package com.torvetec.inside.data;
 
+import com.torvetec.inside.data.source.NewEstateRegisterRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.entity.UserEntity;
 
@@ -62,5 +63,9 @@ public class MainRepository extends BaseModel {
 
     public void saveUser(UserEntity user) {
         this.user = user;
+    }
+
+    public NewEstateRegisterRepository getNewEstateRegisterRepository() {
+        return new NewEstateRegisterRepository(this);
     }
 }

@@ -289,8 +289,18 @@ public class NewEstateEntity extends BaseObservable implements Serializable {
         return validDateStart;
     }
 
+    public void setValidDateStart(String validDateStart) {
+        this.validDateStart = validDateStart;
+        notifyChange();
+    }
+
     public String getValidDateEnd() {
         return validDateEnd;
+    }
+
+    public void setValidDateEnd(String validDateEnd) {
+        this.validDateEnd = validDateEnd;
+        notifyChange();
     }
 
     public String getOpenDate() {
