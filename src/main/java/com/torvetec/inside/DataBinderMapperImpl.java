@@ -33,6 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTREPORTDETAIL = 10;
 
+  private static final int LAYOUT_FRAGMENTNEWHOUSEADDBASIC = 11;
+
+  private static final int LAYOUT_FRAGMENTNEWHOUSEADDPHONE = 12;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -48,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.activity_new_house_details, LAYOUT_ACTIVITYNEWHOUSEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_estate_detail, LAYOUT_FRAGMENTESTATEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_basic, LAYOUT_FRAGMENTNEWHOUSEADDBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_phone, LAYOUT_FRAGMENTNEWHOUSEADDPHONE);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -86,6 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentEstateDetailBindingImpl(component, view);
         case  LAYOUT_FRAGMENTREPORTDETAIL:
           return new com.torvetec.inside.databinding.FragmentReportDetailBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWHOUSEADDBASIC:
+          return new com.torvetec.inside.databinding.FragmentNewHouseAddBasicBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWHOUSEADDPHONE:
+          return new com.torvetec.inside.databinding.FragmentNewHouseAddPhoneBindingImpl(component, view);
       }
     }
     return null;

@@ -71,6 +71,7 @@ public class StubServer {
         NewEstateApi.register(this);
         EstateDetailApi.register(this);
         FilingApi.register(this);
+        NewEstateRegisterApi.register(this);
         http.start();
     }
 

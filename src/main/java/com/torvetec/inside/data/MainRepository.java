@@ -3,6 +3,7 @@ package com.torvetec.inside.data;
 import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.NewEstateRepository;
 import com.torvetec.inside.data.source.EstateDetailRepository;
+import com.torvetec.inside.data.source.NewEstateRegisterRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
@@ -78,5 +79,9 @@ public class MainRepository extends BaseModel {
 
     public EstateDetailRepository getEstateDetailRepository() {
         return new EstateDetailRepository(this);
+    }
+
+    public NewEstateRegisterRepository getNewEstateRegisterRepository() {
+        return new NewEstateRegisterRepository(this);
     }
 }
