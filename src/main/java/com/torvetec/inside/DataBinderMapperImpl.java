@@ -25,6 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRETENTIONANALYS = 5;
 
+  private static final int LAYOUT_CONFIRMARRIVALFRAGMENT = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -35,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_oa_list, LAYOUT_FRAGMENTOALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_room_list, LAYOUT_FRAGMENTROOMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.confirm_arrival_fragment, LAYOUT_CONFIRMARRIVALFRAGMENT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -63,6 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentRoomListBindingImpl(component, view);
         case  LAYOUT_FRAGMENTRETENTIONANALYS:
           return new com.torvetec.inside.databinding.FragmentRetentionAnalysBindingImpl(component, view);
+        case  LAYOUT_CONFIRMARRIVALFRAGMENT:
+          return new com.torvetec.inside.databinding.ConfirmArrivalFragmentBindingImpl(component, view);
       }
     }
     return null;

@@ -19,8 +19,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StubServer {
     private static StubServer instance;
@@ -43,6 +47,8 @@ public class StubServer {
 
     public static class Request {
         public final Map<String, String> params = new HashMap<>();
+        // multipart uploads: part name -> the files sent under it
+        public final Map<String, List<FilePart>> files = new HashMap<>();
         public JsonElement body;
 
         public String param(String name) {
@@ -53,6 +59,17 @@ public class StubServer {
                 value = element.isJsonPrimitive() ? element.getAsString() : element.toString();
             }
             return value == null ? "" : value;
+        }
+    }
+
+    /** A file of a multipart request, held in memory with its name. */
+    public static class FilePart {
+        public final String name;
+        public final byte[] data;
+
+        FilePart(String name, byte[] data) {
+            this.name = name;
+            this.data = data;
         }
     }
 
@@ -67,6 +84,7 @@ public class StubServer {
         reset();
         UserApi.register(this);
         CommonApi.register(this);
+        OutPlanApi.register(this);
         http.start();
     }
 
@@ -108,6 +126,8 @@ public class StubServer {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (bytes.length > 0 && contentType != null && contentType.contains("json")) {
             request.body = new JsonParser().parse(new String(bytes, StandardCharsets.UTF_8));
+        } else if (bytes.length > 0 && contentType != null && contentType.startsWith("multipart/form-data")) {
+            parseMultipart(bytes, contentType.substring(contentType.indexOf("boundary=") + 9), request);
         } else if (bytes.length > 0) {
             parseForm(new String(bytes, StandardCharsets.UTF_8), request.params);
         }
@@ -145,6 +165,34 @@ public class StubServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
+    }
+
+    /** Fields become params, files go to request.files. */
+    private static void parseMultipart(byte[] bytes, String boundary, Request request) {
+        String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            byte[] body = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            String name = headerValue(headers, "name");
+            String fileName = headerValue(headers, "filename");
+            if (fileName == null) {
+                request.params.put(name, new String(body, StandardCharsets.UTF_8));
+            } else {
+                if (!request.files.containsKey(name)) {
+                    request.files.put(name, new ArrayList<FilePart>());
+                }
+                request.files.get(name).add(new FilePart(fileName, body));
+            }
+        }
+    }
+
+    private static String headerValue(String headers, String key) {
+        Matcher matcher = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return matcher.find() ? matcher.group(1) : null;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -1,5 +1,6 @@
 package com.torvetec.inside.data;
 
+import com.torvetec.inside.data.source.OutPlanRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.entity.UserEntity;
 
@@ -21,6 +22,7 @@ public class MainRepository extends BaseModel {
     private Retrofit retrofit;
     private String retrofitUrl;
     private UserEntity user;
+    private final OutPlanRepository outPlanRepository = new OutPlanRepository();
 
     public static synchronized MainRepository getInstance() {
         if (INSTANCE == null) {
@@ -62,5 +64,9 @@ public class MainRepository extends BaseModel {
 
     public void saveUser(UserEntity user) {
         this.user = user;
+    }
+
+    public OutPlanRepository getOutPlanRepository() {
+        return outPlanRepository;
     }
 }

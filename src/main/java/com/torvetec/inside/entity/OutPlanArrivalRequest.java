@@ -18,4 +18,16 @@ public class OutPlanArrivalRequest implements Serializable {
     public void setLocation(String location) {
         this.location = location;
     }
+
+    public String getOutId() {
+        return outId;
+    }
+
+    public String getOutDetailId() {
+        return outDetailId;
+    }
+
+    public String getLocation() {
+        return location;
+    }
 }

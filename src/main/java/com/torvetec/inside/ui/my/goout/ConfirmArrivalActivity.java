@@ -89,8 +89,8 @@ public class ConfirmArrivalActivity extends BaseActivity<ConfirmArrivalFragmentB
         binding.deleteVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the views change here. videoPath keeps its value, so it still passes the
-                // check below and is still submitted.
+                // The deleted video is neither checked below nor submitted.
+                videoPath = null;
                 binding.deleteVideo.setVisibility(View.GONE);
                 binding.tvAddVideo.setVisibility(View.VISIBLE);
                 binding.iconVideo.setVisibility(View.GONE);
@@ -120,6 +120,10 @@ public class ConfirmArrivalActivity extends BaseActivity<ConfirmArrivalFragmentB
                         LocationUtils.getInstance().startLocation(new LocationUtils.OnCallBackListener() {
                             @Override
                             public void onCallBack(boolean isSuccess, BDLocation location, String msg) {
+                                if (!isSuccess) {
+                                    ToastUtils.showShort(msg);
+                                    return;
+                                }
                                 viewModel.request.setOutDetailId(planEntity.getOutDetailId());
                                 viewModel.request.setOutId(planEntity.getOutId());
                                 viewModel.request.setLocation(location.getLongitude() + "," + location.getLatitude());
