@@ -37,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNEWHOUSEADDPHONE = 12;
 
+  private static final int LAYOUT_CONFIRMARRIVALFRAGMENT = 13;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -54,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_basic, LAYOUT_FRAGMENTNEWHOUSEADDBASIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_phone, LAYOUT_FRAGMENTNEWHOUSEADDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.confirm_arrival_fragment, LAYOUT_CONFIRMARRIVALFRAGMENT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -96,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentNewHouseAddBasicBindingImpl(component, view);
         case  LAYOUT_FRAGMENTNEWHOUSEADDPHONE:
           return new com.torvetec.inside.databinding.FragmentNewHouseAddPhoneBindingImpl(component, view);
+        case  LAYOUT_CONFIRMARRIVALFRAGMENT:
+          return new com.torvetec.inside.databinding.ConfirmArrivalFragmentBindingImpl(component, view);
       }
     }
     return null;

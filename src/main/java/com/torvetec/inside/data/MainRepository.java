@@ -4,6 +4,7 @@ import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.NewEstateRepository;
 import com.torvetec.inside.data.source.EstateDetailRepository;
 import com.torvetec.inside.data.source.NewEstateRegisterRepository;
+import com.torvetec.inside.data.source.OutPlanRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
@@ -26,6 +27,7 @@ public class MainRepository extends BaseModel {
     private Retrofit retrofit;
     private String retrofitUrl;
     private UserEntity user;
+    private final OutPlanRepository outPlanRepository = new OutPlanRepository();
 
     public static synchronized MainRepository getInstance() {
         if (INSTANCE == null) {
@@ -83,5 +85,9 @@ public class MainRepository extends BaseModel {
 
     public NewEstateRegisterRepository getNewEstateRegisterRepository() {
         return new NewEstateRegisterRepository(this);
+    }
+
+    public OutPlanRepository getOutPlanRepository() {
+        return outPlanRepository;
     }
 }
