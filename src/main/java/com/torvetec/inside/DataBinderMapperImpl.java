@@ -28,6 +28,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSELECTCLIENTVIEW = 7;
 
+  private static final int LAYOUT_CONTRACTPROGRESSFRAGMENT = 8;
+
+  private static final int LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT = 9;
+
+  private static final int LAYOUT_FRAGMENTTITLELIST = 10;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -40,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_retention_analys, LAYOUT_FRAGMENTRETENTIONANALYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_select_client, LAYOUT_FRAGMENTSELECTCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_select_client_view, LAYOUT_ITEMSELECTCLIENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_progress_fragment, LAYOUT_CONTRACTPROGRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_change_assign_fragment, LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_title_list, LAYOUT_FRAGMENTTITLELIST);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -72,6 +81,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentSelectClientBindingImpl(component, view);
         case  LAYOUT_ITEMSELECTCLIENTVIEW:
           return new com.torvetec.inside.databinding.ItemSelectClientViewBindingImpl(component, view);
+        case  LAYOUT_CONTRACTPROGRESSFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractProgressFragmentBindingImpl(component, view);
+        case  LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractChangeAssignFragmentBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTTITLELIST:
+          return new com.torvetec.inside.databinding.FragmentTitleListBindingImpl(component, view);
       }
     }
     return null;

@@ -68,6 +68,8 @@ public class StubServer {
         UserApi.register(this);
         CommonApi.register(this);
         GuestApi.register(this);
+        ContractApi.register(this);
+        OrgUserApi.register(this);
         http.start();
     }
 

@@ -1,7 +1,9 @@
 package com.torvetec.inside.data;
 
+import com.torvetec.inside.data.source.ContractRepository;
 import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.data.source.http.service.ContractService;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
 
@@ -68,5 +70,9 @@ public class MainRepository extends BaseModel {
 
     public FySellRepository getFySellRepository() {
         return new FySellRepository(create(FySellService.class));
+    }
+
+    public ContractRepository getContractRepository() {
+        return new ContractRepository(create(ContractService.class));
     }
 }

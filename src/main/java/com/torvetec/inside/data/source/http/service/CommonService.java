@@ -2,6 +2,9 @@ package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.data.source.http.BaseResponse;
 
+import com.torvetec.inside.entity.UserListEntity;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -15,4 +18,7 @@ public interface CommonService {
 
     @GET("user/card")
     Observable<BaseResponse<Map<String, String>>> getUserCard(@Query("userId") String userId);
+
+    @GET("user/list")
+    Observable<BaseResponse<List<UserListEntity>>> getUserList(@Query("orgId") String orgId);
 }
