@@ -39,6 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONFIRMARRIVALFRAGMENT = 13;
 
+  private static final int LAYOUT_CONTRACTPROGRESSFRAGMENT = 14;
+
+  private static final int LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT = 15;
+
+  private static final int LAYOUT_FRAGMENTTITLELIST = 16;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -57,6 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_basic, LAYOUT_FRAGMENTNEWHOUSEADDBASIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_phone, LAYOUT_FRAGMENTNEWHOUSEADDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.confirm_arrival_fragment, LAYOUT_CONFIRMARRIVALFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_progress_fragment, LAYOUT_CONTRACTPROGRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_change_assign_fragment, LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_title_list, LAYOUT_FRAGMENTTITLELIST);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -101,6 +110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentNewHouseAddPhoneBindingImpl(component, view);
         case  LAYOUT_CONFIRMARRIVALFRAGMENT:
           return new com.torvetec.inside.databinding.ConfirmArrivalFragmentBindingImpl(component, view);
+        case  LAYOUT_CONTRACTPROGRESSFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractProgressFragmentBindingImpl(component, view);
+        case  LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractChangeAssignFragmentBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTTITLELIST:
+          return new com.torvetec.inside.databinding.FragmentTitleListBindingImpl(component, view);
       }
     }
     return null;

@@ -90,6 +90,8 @@ public class StubServer {
         FilingApi.register(this);
         NewEstateRegisterApi.register(this);
         OutPlanApi.register(this);
+        ContractApi.register(this);
+        OrgUserApi.register(this);
         http.start();
     }
 

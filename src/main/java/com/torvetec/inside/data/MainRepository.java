@@ -1,11 +1,13 @@
 package com.torvetec.inside.data;
 
+import com.torvetec.inside.data.source.ContractRepository;
 import com.torvetec.inside.data.source.FySellRepository;
 import com.torvetec.inside.data.source.NewEstateRepository;
 import com.torvetec.inside.data.source.EstateDetailRepository;
 import com.torvetec.inside.data.source.NewEstateRegisterRepository;
 import com.torvetec.inside.data.source.OutPlanRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.data.source.http.service.ContractService;
 import com.torvetec.inside.data.source.http.service.FySellService;
 import com.torvetec.inside.entity.UserEntity;
 
@@ -89,5 +91,9 @@ public class MainRepository extends BaseModel {
 
     public OutPlanRepository getOutPlanRepository() {
         return outPlanRepository;
+    }
+
+    public ContractRepository getContractRepository() {
+        return new ContractRepository(create(ContractService.class));
     }
 }
