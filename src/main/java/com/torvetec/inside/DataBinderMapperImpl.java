@@ -44,6 +44,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT = 15;
 
   private static final int LAYOUT_FRAGMENTTITLELIST = 16;
+  private static final int LAYOUT_FRAGMENTESTATESELECT = 17;
+
+  private static final int LAYOUT_FRAGMENTNEWESTATESELECT = 18;
+
+  private static final int LAYOUT_ITEMNEWESTATESELECT = 19;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -66,6 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_progress_fragment, LAYOUT_CONTRACTPROGRESSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_change_assign_fragment, LAYOUT_CONTRACTCHANGEASSIGNFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_title_list, LAYOUT_FRAGMENTTITLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_estate_select, LAYOUT_FRAGMENTESTATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_estate_select, LAYOUT_FRAGMENTNEWESTATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_new_estate_select, LAYOUT_ITEMNEWESTATESELECT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -116,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.ContractChangeAssignFragmentBindingImpl(component, view);
         case  LAYOUT_FRAGMENTTITLELIST:
           return new com.torvetec.inside.databinding.FragmentTitleListBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTESTATESELECT:
+          return new com.torvetec.inside.databinding.FragmentEstateSelectBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWESTATESELECT:
+          return new com.torvetec.inside.databinding.FragmentNewEstateSelectBindingImpl(component, view);
+        case  LAYOUT_ITEMNEWESTATESELECT:
+          return new com.torvetec.inside.databinding.ItemNewEstateSelectBindingImpl(component, view);
       }
     }
     return null;

@@ -49,6 +49,12 @@ public class NewEstateApi {
                 return false;
             }
         });
+        server.route("/newEstates/search", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                return EstateApi.search(server.db().getAsJsonArray("newEstates"), null, null, request.param("keyword"));
+            }
+        });
     }
 
     /** The position of the user's collection of the estate, or -1; fails for an unknown estate or user. */

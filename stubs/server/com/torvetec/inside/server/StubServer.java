@@ -92,6 +92,7 @@ public class StubServer {
         OutPlanApi.register(this);
         ContractApi.register(this);
         OrgUserApi.register(this);
+        EstateApi.register(this);
         http.start();
     }
 

@@ -6,6 +6,7 @@ import com.torvetec.inside.data.source.NewEstateRepository;
 import com.torvetec.inside.data.source.EstateDetailRepository;
 import com.torvetec.inside.data.source.NewEstateRegisterRepository;
 import com.torvetec.inside.data.source.OutPlanRepository;
+import com.torvetec.inside.data.source.EstateRepository;
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.data.source.http.service.ContractService;
 import com.torvetec.inside.data.source.http.service.FySellService;
@@ -95,5 +96,9 @@ public class MainRepository extends BaseModel {
 
     public ContractRepository getContractRepository() {
         return new ContractRepository(create(ContractService.class));
+    }
+
+    public EstateRepository getEstateRepository() {
+        return new EstateRepository(this);
     }
 }

@@ -2,8 +2,11 @@ package com.torvetec.inside.data.source;
 
 import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.data.source.http.service.NewEstateService;
+import com.torvetec.inside.entity.EstateSearchEntity;
 import com.torvetec.inside.entity.LastFollowAndOutInfo;
 import com.torvetec.inside.entity.NewEstateEntity;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -32,5 +35,9 @@ public class NewEstateRepository {
 
     public Observable<Boolean> unCollect(String estateId, String userId) {
         return MainRepository.data(service().unCollect(estateId, userId));
+    }
+
+    public Observable<List<EstateSearchEntity>> searchNewEstates(String keyword) {
+        return MainRepository.data(service().searchNewEstates(keyword));
     }
 }

@@ -1,8 +1,11 @@
 package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.entity.EstateSearchEntity;
 import com.torvetec.inside.entity.LastFollowAndOutInfo;
 import com.torvetec.inside.entity.NewEstateEntity;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
@@ -25,4 +28,7 @@ public interface NewEstateService {
     @FormUrlEncoded
     @POST("newEstates/uncollect")
     Observable<BaseResponse<Boolean>> unCollect(@Field("estateId") String estateId, @Field("userId") String userId);
+
+    @GET("newEstates/search")
+    Observable<BaseResponse<List<EstateSearchEntity>>> searchNewEstates(@Query("keyword") String keyword);
 }
