@@ -7,6 +7,7 @@ import java.io.Serializable;
 public class ClientInfo extends BaseObservable implements Serializable {
     private String guestNo;
     private String name;
+    private String phone;
     private boolean check;
 
     public String getGuestNo() {
@@ -15,6 +16,10 @@ public class ClientInfo extends BaseObservable implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 
     public boolean isCheck() {

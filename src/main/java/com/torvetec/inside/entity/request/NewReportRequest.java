@@ -2,9 +2,18 @@ package com.torvetec.inside.entity.request;
 
 import androidx.databinding.BaseObservable;
 
+import com.torvetec.inside.entity.NewEstateEntity;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class NewReportRequest extends BaseObservable implements Serializable {
+    private String guestNo;
+    private String guestName;
+    private List<NewEstateEntity> estateList = new ArrayList<>();
+    private String managerId;
+    private String partnerId;
     private String phoneNumber;
     private String guestAreaName;
     private String planTime;
@@ -74,5 +83,33 @@ public class NewReportRequest extends BaseObservable implements Serializable {
     public void setRemarks(String remarks) {
         this.remarks = remarks;
         notifyChange();
+    }
+
+    public String getGuestNo() {
+        return guestNo;
+    }
+
+    public void setGuestNo(String guestNo) {
+        this.guestNo = guestNo;
+    }
+
+    public void setGuestName(String guestName) {
+        this.guestName = guestName;
+    }
+
+    public List<NewEstateEntity> getEstateList() {
+        return estateList;
+    }
+
+    public void setEstateList(List<NewEstateEntity> estateList) {
+        this.estateList = estateList;
+    }
+
+    public void setManagerId(String managerId) {
+        this.managerId = managerId;
+    }
+
+    public void setPartnerId(String partnerId) {
+        this.partnerId = partnerId;
     }
 }

@@ -2,8 +2,10 @@ package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.data.source.http.BaseResponse;
 import com.torvetec.inside.entity.ReportListEntity;
+import com.torvetec.inside.entity.request.NewReportRequest;
 
 import io.reactivex.Observable;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -18,4 +20,7 @@ public interface FilingService {
     @FormUrlEncoded
     @POST("filing/updatePlanTime")
     Observable<BaseResponse<Object>> updatePlanTime(@Field("filingId") String filingId, @Field("planTime") String planTime);
+
+    @POST("filing/add")
+    Observable<BaseResponse<Object>> addNewEstateFiling(@Query("userId") String userId, @Body NewReportRequest request);
 }
