@@ -1,4 +1,4 @@
-// Part of the server stand-in: the steps of a contract (complete, skip, delay, book, urge, handler change, assignment) and its records.
+// Part of the server stand-in: a new-house contract's detail with its status, the steps of a contract (complete, skip, delay, book, urge, handler change, assignment) and its records.
 package com.torvetec.inside.server;
 
 import com.google.gson.JsonArray;
@@ -20,6 +20,20 @@ public class ContractApi {
             public Object handle(StubServer.Request request) throws StubServer.ApiError {
                 server.find("contracts", "contractId", request.param("contractId"), "合同不存在");
                 return steps(server, request.param("contractId"));
+            }
+        });
+        server.route("/contract/newHouseDetail", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject contract = server.find("contracts", "contractId", request.param("contractId"), "合同不存在").deepCopy();
+                List<JsonObject> steps = steps(server, request.param("contractId"));
+                boolean done = !steps.isEmpty();
+                for (JsonObject step : steps) {
+                    done &= !"0".equals(step.get("progressState").getAsString());
+                }
+                // "0" in progress, "1" every step done or skipped
+                contract.addProperty("contractStatus", done ? "1" : "0");
+                return contract;
             }
         });
         server.route("/contract/completeProgress", new StubServer.Handler() {

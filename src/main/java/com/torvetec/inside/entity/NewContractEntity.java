@@ -40,6 +40,7 @@ public class NewContractEntity implements Serializable {
     private List<CollaboratorsBean> collaboratorList;
     private String collaboratorUserName;
     private String remarks;
+    private String contractStatus;
 
     public String getContractNo() {
         return contractNo;
@@ -201,6 +202,10 @@ public class NewContractEntity implements Serializable {
         this.guestCardNo = guestCardNo;
     }
 
+    public String getFilingUserId() {
+        return filingUserId;
+    }
+
     public void setFilingUserId(String filingUserId) {
         this.filingUserId = filingUserId;
     }
@@ -235,6 +240,10 @@ public class NewContractEntity implements Serializable {
 
     public void setChannelDeptName(String channelDeptName) {
         this.channelDeptName = channelDeptName;
+    }
+
+    public String getChannelUser() {
+        return channelUser;
     }
 
     public void setChannelUser(String channelUser) {
@@ -295,5 +304,9 @@ public class NewContractEntity implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
+    }
+
+    public String getContractStatus() {
+        return contractStatus;
     }
 }

@@ -4,6 +4,7 @@ import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.data.source.http.service.ContractService;
 import com.torvetec.inside.entity.ContractProgressEntity;
 import com.torvetec.inside.entity.ContractRecordEntity;
+import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.entity.request.ContractReserveRequest;
 
 import java.util.List;
@@ -56,5 +57,9 @@ public class ContractRepository {
 
     public Observable<List<ContractRecordEntity>> getContractRecords(String contractId, int recordType) {
         return MainRepository.data(service.getContractRecords(contractId, recordType));
+    }
+
+    public Observable<NewContractEntity> getContractNewHouse(String contractId) {
+        return MainRepository.data(service.getContractNewHouse(contractId));
     }
 }

@@ -2,6 +2,7 @@ package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.entity.ContractProgressEntity;
 import com.torvetec.inside.entity.ContractRecordEntity;
+import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.entity.request.ContractReserveRequest;
 
 import java.util.List;
@@ -49,4 +50,7 @@ public interface ContractService {
 
     @GET("contract/records")
     Observable<BaseResponse<List<ContractRecordEntity>>> getContractRecords(@Query("contractId") String contractId, @Query("recordType") int recordType);
+
+    @GET("contract/newHouseDetail")
+    Observable<BaseResponse<NewContractEntity>> getContractNewHouse(@Query("contractId") String contractId);
 }
