@@ -51,6 +51,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMNEWESTATESELECT = 19;
 
   private static final int LAYOUT_FRAGMENTNEWHOUSEADDREPORT = 20;
+  private static final int LAYOUT_CONTRACTDETAILNEWFRAGMENT = 21;
+
+  private static final int LAYOUT_CONTRACTDETAILNEWVIEW = 22;
+
+  private static final int LAYOUT_CONTRACTLISTNEWFRAGMENT = 23;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -77,6 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_estate_select, LAYOUT_FRAGMENTNEWESTATESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_new_estate_select, LAYOUT_ITEMNEWESTATESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_house_add_report, LAYOUT_FRAGMENTNEWHOUSEADDREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_detail_new_fragment, LAYOUT_CONTRACTDETAILNEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_detail_new_view, LAYOUT_CONTRACTDETAILNEWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_list_new_fragment, LAYOUT_CONTRACTLISTNEWFRAGMENT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -135,6 +143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.ItemNewEstateSelectBindingImpl(component, view);
         case  LAYOUT_FRAGMENTNEWHOUSEADDREPORT:
           return new com.torvetec.inside.databinding.FragmentNewHouseAddReportBindingImpl(component, view);
+        case  LAYOUT_CONTRACTDETAILNEWFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractDetailNewFragmentBindingImpl(component, view);
+        case  LAYOUT_CONTRACTDETAILNEWVIEW:
+          return new com.torvetec.inside.databinding.ContractDetailNewViewBindingImpl(component, view);
+        case  LAYOUT_CONTRACTLISTNEWFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractListNewFragmentBindingImpl(component, view);
       }
     }
     return null;
