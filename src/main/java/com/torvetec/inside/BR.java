@@ -3,6 +3,8 @@ package com.torvetec.inside;
 public class BR {
   public static final int _all = 0;
 
+  public static final int auditDetailEntity = 6;
+
   public static final int entity = 38;
 
   public static final int estateEntity = 41;

@@ -1,6 +1,7 @@
 // Stands in for the MVVMHabit library's ContainerActivity.
 package me.goldze.mvvmhabit.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -27,6 +28,15 @@ public class ContainerActivity extends AppCompatActivity {
                     .instantiate(getClassLoader(), getIntent().getStringExtra(FRAGMENT));
             fragment.setArguments(getIntent().getBundleExtra(BUNDLE));
             getSupportFragmentManager().beginTransaction().add(CONTAINER_ID, fragment).commit();
+        }
+    }
+
+    /** Results of activities started by the activity itself go to its fragments as well. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

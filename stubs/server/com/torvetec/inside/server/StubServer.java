@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -93,6 +94,7 @@ public class StubServer {
         ContractApi.register(this);
         OrgUserApi.register(this);
         EstateApi.register(this);
+        AuditApi.register(this);
         http.start();
     }
 
@@ -148,6 +150,15 @@ public class StubServer {
             Object data;
             synchronized (this) {
                 data = handler.handle(request);
+            }
+            if (data instanceof FilePart) {
+                // a stored file is answered as itself
+                byte[] file = ((FilePart) data).data;
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(((FilePart) data).name));
+                exchange.sendResponseHeaders(200, file.length);
+                exchange.getResponseBody().write(file);
+                exchange.close();
+                return;
             }
             response.addProperty("code", 200);
             response.addProperty("msg", "成功");

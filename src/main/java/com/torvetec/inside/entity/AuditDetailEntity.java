@@ -12,6 +12,12 @@ public class AuditDetailEntity implements Serializable {
     private String guestId;
     private String guestNo;
     private String applyModule;
+    private String filingNo;
+    private String estateName;
+    private String planTime;
+    private String creatorName;
+    private String callFileInfo;
+    private String callFileId;
 
     public String getCreator() {
         return creator;
@@ -51,5 +57,29 @@ public class AuditDetailEntity implements Serializable {
 
     public void setApplyModule(String applyModule) {
         this.applyModule = applyModule;
+    }
+
+    public String getFilingNo() {
+        return filingNo;
+    }
+
+    public String getEstateName() {
+        return estateName;
+    }
+
+    public String getPlanTime() {
+        return planTime;
+    }
+
+    public String getCreatorName() {
+        return creatorName;
+    }
+
+    public String getCallFileInfo() {
+        return callFileInfo;
+    }
+
+    public String getCallFileId() {
+        return callFileId;
     }
 }
