@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONTRACTDETAILNEWVIEW = 22;
 
   private static final int LAYOUT_CONTRACTLISTNEWFRAGMENT = 23;
+  private static final int LAYOUT_FRAGMENTAUDITDETAILNEWREPORT = 24;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -85,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_detail_new_fragment, LAYOUT_CONTRACTDETAILNEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_detail_new_view, LAYOUT_CONTRACTDETAILNEWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_list_new_fragment, LAYOUT_CONTRACTLISTNEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_audit_detail_new_report, LAYOUT_FRAGMENTAUDITDETAILNEWREPORT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -149,6 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.ContractDetailNewViewBindingImpl(component, view);
         case  LAYOUT_CONTRACTLISTNEWFRAGMENT:
           return new com.torvetec.inside.databinding.ContractListNewFragmentBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTAUDITDETAILNEWREPORT:
+          return new com.torvetec.inside.databinding.FragmentAuditDetailNewReportBindingImpl(component, view);
       }
     }
     return null;
