@@ -27,6 +27,7 @@ import com.torvetec.inside.entity.NewEstateEntity;
 import com.torvetec.inside.entity.SelectPersonListEntity;
 import com.torvetec.inside.server.StubServer;
 import com.torvetec.inside.ui.main.select.GuestSelectFragment;
+import com.torvetec.inside.ui.my.audit.details.AuditDetailNewReportFragment;
 import com.torvetec.inside.ui.main.select.UserSelectFragment;
 
 import org.junit.Test;
@@ -134,6 +135,12 @@ public class NewHouseAddReportFragmentTest {
         bundle.putString("filingId", "f5");
         activity = Screens.open(ReportDetailFragment.class, bundle);
         assertTrue(texts().containsAll(List.of("滨江壹号", "陈静", "待确认")));
+
+        bundle = new Bundle();
+        bundle.putString("taskId", "t-f5");
+        bundle.putString("applyType", "estate_filing");
+        activity = Screens.open(AuditDetailNewReportFragment.class, bundle);
+        assertTrue(texts().containsAll(List.of("滨江壹号", "陈静", "2026-12-28 09:30:00")));
     }
 
     @Test
