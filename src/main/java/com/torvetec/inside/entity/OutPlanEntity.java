@@ -20,6 +20,23 @@ public class OutPlanEntity implements Serializable {
     private String checkFailReason;
     private String intentionLevel;
     private String intentionLevelName;
+    private String outState;
+    private String outStateName;
+    private String outTypeName;
+    private String houseId;
+    private String houseAddress;
+    private String houseCover;
+    private String houseDetails;
+    private String totalPrice;
+    private String unitPrice;
+    private String peikanNames;
+    private String guestPhone;
+    private String checkUserId;
+    private String cancelReason;
+    private String cancelTime;
+    private OutPlanEvaluateEntity guestScore;
+    private OutPlanEvaluateEntity housingScore;
+    private OwnerEvaluateEntity ownerEvaluate;
 
     public String getOutId() {
         return outId;
@@ -87,5 +104,73 @@ public class OutPlanEntity implements Serializable {
 
     public String getIntentionLevelName() {
         return intentionLevelName;
+    }
+
+    public String getOutState() {
+        return outState;
+    }
+
+    public String getOutStateName() {
+        return outStateName;
+    }
+
+    public String getOutTypeName() {
+        return outTypeName;
+    }
+
+    public String getHouseId() {
+        return houseId;
+    }
+
+    public String getHouseAddress() {
+        return houseAddress;
+    }
+
+    public String getHouseCover() {
+        return houseCover;
+    }
+
+    public String getHouseDetails() {
+        return houseDetails;
+    }
+
+    public String getTotalPrice() {
+        return totalPrice;
+    }
+
+    public String getUnitPrice() {
+        return unitPrice;
+    }
+
+    public String getPeikanNames() {
+        return peikanNames;
+    }
+
+    public String getGuestPhone() {
+        return guestPhone;
+    }
+
+    public String getCheckUserId() {
+        return checkUserId;
+    }
+
+    public String getCancelReason() {
+        return cancelReason;
+    }
+
+    public String getCancelTime() {
+        return cancelTime;
+    }
+
+    public OutPlanEvaluateEntity getGuestScore() {
+        return guestScore;
+    }
+
+    public OutPlanEvaluateEntity getHousingScore() {
+        return housingScore;
+    }
+
+    public OwnerEvaluateEntity getOwnerEvaluate() {
+        return ownerEvaluate;
     }
 }

@@ -3,6 +3,8 @@ package com.torvetec.inside.data.source;
 import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.data.source.http.service.OutPlanService;
 import com.torvetec.inside.entity.OutPlanArrivalRequest;
+import com.torvetec.inside.entity.OutPlanEntity;
+import com.torvetec.inside.utils.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +35,19 @@ public class OutPlanRepository {
             addFiles(parts, "video", Collections.singletonList(videoPath), "video/mp4");
         }
         return MainRepository.data(service().outPlanArrival(parts));
+    }
+
+    public Observable<OutPlanEntity> getOutPlanDetail(String outId) {
+        return MainRepository.data(service().getOutPlanDetail(outId));
+    }
+
+    public Observable<Object> cancelOutPlan(String outId) {
+        return MainRepository.data(service().cancelOutPlan(outId, Config.userId));
+    }
+
+    /** checkState "1" passes, "2" fails with the reason. */
+    public Observable<Object> checkOutPlan(String outId, String checkState, String reason) {
+        return MainRepository.data(service().checkOutPlan(outId, checkState, reason, Config.userId));
     }
 
     private static void addFiles(List<MultipartBody.Part> parts, String name, List<String> paths, String type) {
