@@ -57,6 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONTRACTLISTNEWFRAGMENT = 23;
   private static final int LAYOUT_FRAGMENTAUDITDETAILNEWREPORT = 24;
+  private static final int LAYOUT_OUTPLANDETAILFRAGMENT = 25;
+
+  private static final int LAYOUT_FRAGMENTNEWOUTCHECK = 26;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -87,6 +90,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_detail_new_view, LAYOUT_CONTRACTDETAILNEWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_list_new_fragment, LAYOUT_CONTRACTLISTNEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_audit_detail_new_report, LAYOUT_FRAGMENTAUDITDETAILNEWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.out_plan_detail_fragment, LAYOUT_OUTPLANDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_out_check, LAYOUT_FRAGMENTNEWOUTCHECK);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -153,6 +158,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.ContractListNewFragmentBindingImpl(component, view);
         case  LAYOUT_FRAGMENTAUDITDETAILNEWREPORT:
           return new com.torvetec.inside.databinding.FragmentAuditDetailNewReportBindingImpl(component, view);
+        case  LAYOUT_OUTPLANDETAILFRAGMENT:
+          return new com.torvetec.inside.databinding.OutPlanDetailFragmentBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWOUTCHECK:
+          return new com.torvetec.inside.databinding.FragmentNewOutCheckBindingImpl(component, view);
       }
     }
     return null;
