@@ -50,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMNEWESTATESELECT = 19;
 
+  private static final int LAYOUT_CONTRACTREGNEWFRAGMENT = 20;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   private static final HashMap<String, Integer> INTERNAL_TAG_LOOKUP = new HashMap<String, Integer>();
@@ -74,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_estate_select, LAYOUT_FRAGMENTESTATESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_estate_select, LAYOUT_FRAGMENTNEWESTATESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.item_new_estate_select, LAYOUT_ITEMNEWESTATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_reg_new_fragment, LAYOUT_CONTRACTREGNEWFRAGMENT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -130,6 +133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.FragmentNewEstateSelectBindingImpl(component, view);
         case  LAYOUT_ITEMNEWESTATESELECT:
           return new com.torvetec.inside.databinding.ItemNewEstateSelectBindingImpl(component, view);
+        case  LAYOUT_CONTRACTREGNEWFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractRegNewFragmentBindingImpl(component, view);
       }
     }
     return null;

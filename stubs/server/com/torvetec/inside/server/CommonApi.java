@@ -1,4 +1,4 @@
-// Part of the server stand-in: user cards and the app's settings ("pro values").
+// Part of the server stand-in: user cards, the app's settings ("pro values") and its dictionaries.
 package com.torvetec.inside.server;
 
 import com.google.gson.JsonObject;
@@ -24,6 +24,16 @@ public class CommonApi {
             @Override
             public Object handle(StubServer.Request request) {
                 return text(server.db().getAsJsonObject("proValues"), request.param("key"));
+            }
+        });
+        server.route("/common/dict", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject dicts = server.db().getAsJsonObject("dicts");
+                if (!dicts.has(request.param("dictType"))) {
+                    throw new StubServer.ApiError("字典不存在");
+                }
+                return dicts.get(request.param("dictType"));
             }
         });
     }

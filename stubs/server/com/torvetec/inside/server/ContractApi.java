@@ -1,4 +1,5 @@
-// Part of the server stand-in: the steps of a contract (complete, skip, delay, book, urge, handler change, assignment) and its records.
+// Part of the server stand-in: the steps of a contract (complete, skip, delay, book, urge, handler change, assignment) and its records;
+// new-house contracts added and updated, with the filing nos and the guest's intention nos they are made from.
 package com.torvetec.inside.server;
 
 import com.google.gson.JsonArray;
@@ -142,6 +143,74 @@ public class ContractApi {
                     }
                 });
                 return records;
+            }
+        });
+        server.route("/contract/filingNos", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement element : server.db().getAsJsonArray("filings")) {
+                    JsonObject filing = element.getAsJsonObject();
+                    JsonObject entry = new JsonObject();
+                    entry.add("contractNo", filing.get("filingNo"));
+                    entry.add("estateName", filing.get("estateName"));
+                    entry.add("guestName", filing.get("guestName"));
+                    list.add(entry);
+                }
+                return list;
+            }
+        });
+        server.route("/contract/intentionNos", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement element : server.db().getAsJsonArray("intentions")) {
+                    JsonObject intention = element.getAsJsonObject();
+                    if (intention.get("guestId").getAsString().equals(request.param("guestId"))
+                            && intention.get("busType").getAsString().equals(request.param("busType"))
+                            && (request.param("estatePropertyType").isEmpty()
+                            || intention.get("estatePropertyType").getAsString().equals(request.param("estatePropertyType")))) {
+                        list.add(intention);
+                    }
+                }
+                return list;
+            }
+        });
+        server.route("/contract/addNewHouse", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject body = request.body.getAsJsonObject();
+                server.find("filings", "filingNo", request.param("filingNo"), "报备不存在");
+                JsonArray contracts = server.db().getAsJsonArray("contracts");
+                int next = 1;
+                for (JsonElement element : contracts) {
+                    JsonObject contract = element.getAsJsonObject();
+                    if (contract.has("filingNo") && contract.get("filingNo").getAsString().equals(request.param("filingNo"))) {
+                        throw new StubServer.ApiError("该报备已登记合同");
+                    }
+                    if (contract.get("contractId").getAsString().startsWith("nc")) {
+                        next++;
+                    }
+                }
+                JsonObject contract = body.deepCopy();
+                contract.addProperty("contractId", "nc" + next);
+                if (request.param("contractNo").isEmpty()) {
+                    contract.addProperty("contractNo", "HT" + now("yyyyMMdd") + String.format("%03d", next));
+                }
+                contracts.add(contract);
+                return contract.get("contractId").getAsString();
+            }
+        });
+        server.route("/contract/updateNewHouse", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject contract = server.find("contracts", "contractId", request.param("contractId"), "合同不存在");
+                for (String field : request.body.getAsJsonObject().keySet()) {
+                    if (!"contractId".equals(field) && !"filingNo".equals(field)) {
+                        contract.add(field, request.body.getAsJsonObject().get(field));
+                    }
+                }
+                return contract.get("contractId").getAsString();
             }
         });
     }

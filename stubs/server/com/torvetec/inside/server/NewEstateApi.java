@@ -1,4 +1,5 @@
-// Part of the server stand-in: new-house estates, their latest follow-up and take-look, and per-user collections.
+// Part of the server stand-in: new-house estates, their latest follow-up and take-look, and per-user collections;
+// an estate's house lock, buildings and rooms, and a filing's details for a contract.
 package com.torvetec.inside.server;
 
 import com.google.gson.JsonArray;
@@ -55,6 +56,56 @@ public class NewEstateApi {
                 return EstateApi.search(server.db().getAsJsonArray("newEstates"), null, null, request.param("keyword"));
             }
         });
+        server.route("/newEstates/filingInfo", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject filing = server.find("filings", "filingNo", request.param("filingNo"), "报备不存在");
+                JsonObject estate = server.find("newEstates", "estateId", filing.get("estateId").getAsString(), "楼盘不存在");
+                JsonObject user = server.find("users", "userId", filing.get("creator").getAsString(), "用户不存在");
+                JsonObject info = new JsonObject();
+                info.add("estateId", estate.get("estateId"));
+                info.add("estateName", estate.get("estateName"));
+                info.add("estatePropertyType", estate.get("propertyType"));
+                info.add("guestId", filing.get("guestId"));
+                info.add("guestNo", filing.get("guestNo"));
+                info.add("guestName", filing.get("guestName"));
+                info.add("guestPhoneNumber", filing.get("phoneNumber"));
+                info.add("guestCardNo", filing.get("guestCardNo"));
+                info.add("filingUserId", user.get("userId"));
+                info.add("filingUserName", user.get("name"));
+                info.add("filingDeptName", user.get("deptName"));
+                return info;
+            }
+        });
+        server.route("/newEstates/checkLock", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) throws StubServer.ApiError {
+                JsonObject estate = server.find("newEstates", "estateId", request.param("estateId"), "楼盘不存在");
+                return estate.has("houseLock") && "1".equals(estate.get("houseLock").getAsString());
+            }
+        });
+        server.route("/newEstates/buildings", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                return ofEstate(server.db().getAsJsonArray("newEstateBuildings"), request.param("estateId"));
+            }
+        });
+        server.route("/newEstates/rooms", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                return ofEstate(server.db().getAsJsonArray("newEstateRooms"), request.param("estateId"));
+            }
+        });
+    }
+
+    private static JsonArray ofEstate(JsonArray records, String estateId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : records) {
+            if (element.getAsJsonObject().get("estateId").getAsString().equals(estateId)) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 
     /** The position of the user's collection of the estate, or -1; fails for an unknown estate or user. */

@@ -1,4 +1,4 @@
-// Part of the server stand-in: the users of the company, or of one org, for the user picker.
+// Part of the server stand-in: the users of the company, or of one org, for the user picker; the orgs for the org picker.
 package com.torvetec.inside.server;
 
 import com.google.gson.JsonElement;
@@ -29,6 +29,12 @@ public class OrgUserApi {
                     }
                 }
                 return users;
+            }
+        });
+        server.route("/org/list", new StubServer.Handler() {
+            @Override
+            public Object handle(StubServer.Request request) {
+                return server.db().getAsJsonArray("orgs");
             }
         });
     }

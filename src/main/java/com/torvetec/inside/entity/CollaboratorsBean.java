@@ -3,8 +3,17 @@ package com.torvetec.inside.entity;
 import java.io.Serializable;
 
 public class CollaboratorsBean implements Serializable {
+    private String collaboratorUser;
     private String collaboratorUserName;
     private String collaboratorProportion;
+
+    public String getCollaboratorUser() {
+        return collaboratorUser;
+    }
+
+    public void setCollaboratorUser(String collaboratorUser) {
+        this.collaboratorUser = collaboratorUser;
+    }
 
     public String getCollaboratorUserName() {
         return collaboratorUserName;

@@ -6,6 +6,8 @@ public class ContractSearchEntity implements Serializable {
     public int startType;
     private String contractNo;
     private String intentionNo;
+    private String estateName;
+    private String guestName;
 
     public String getContractNo() {
         return contractNo;
@@ -13,5 +15,13 @@ public class ContractSearchEntity implements Serializable {
 
     public String getIntentionNo() {
         return intentionNo;
+    }
+
+    public String getEstateName() {
+        return estateName;
+    }
+
+    public String getGuestName() {
+        return guestName;
     }
 }

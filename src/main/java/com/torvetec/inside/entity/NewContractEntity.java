@@ -16,8 +16,8 @@ public class NewContractEntity implements Serializable {
     private String regionName;
     private String area;
     private String insideArea;
-    private String buildNo;
-    private String buildUnit;
+    private String buildNo = "";
+    private String buildUnit = "";
     private String unitNo;
     private String unitNoName;
     private String roomNo;

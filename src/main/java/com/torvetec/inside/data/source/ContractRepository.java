@@ -4,6 +4,8 @@ import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.data.source.http.service.ContractService;
 import com.torvetec.inside.entity.ContractProgressEntity;
 import com.torvetec.inside.entity.ContractRecordEntity;
+import com.torvetec.inside.entity.ContractSearchEntity;
+import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.entity.request.ContractReserveRequest;
 
 import java.util.List;
@@ -56,5 +58,22 @@ public class ContractRepository {
 
     public Observable<List<ContractRecordEntity>> getContractRecords(String contractId, int recordType) {
         return MainRepository.data(service.getContractRecords(contractId, recordType));
+    }
+
+    public Observable<Object> addContractNewHouse(NewContractEntity request) {
+        return MainRepository.data(service.addContractNewHouse(request));
+    }
+
+    public Observable<Object> updContractNewHouse(NewContractEntity request) {
+        return MainRepository.data(service.updContractNewHouse(request));
+    }
+
+    public Observable<List<ContractSearchEntity>> getFilingNoList() {
+        return MainRepository.data(service.getFilingNoList());
+    }
+
+    /** The guest's intentions of the business type (and property type when given). */
+    public Observable<List<ContractSearchEntity>> getIntentionNoList(String guestId, String busType, String estatePropertyType) {
+        return MainRepository.data(service.getIntentionNoList(guestId, busType, estatePropertyType));
     }
 }

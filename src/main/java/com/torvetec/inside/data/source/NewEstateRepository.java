@@ -2,9 +2,12 @@ package com.torvetec.inside.data.source;
 
 import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.data.source.http.service.NewEstateService;
+import com.torvetec.inside.entity.BuildingEntity;
 import com.torvetec.inside.entity.EstateSearchEntity;
+import com.torvetec.inside.entity.FilingEntity;
 import com.torvetec.inside.entity.LastFollowAndOutInfo;
 import com.torvetec.inside.entity.NewEstateEntity;
+import com.torvetec.inside.entity.UnitHouseEntity;
 
 import java.util.List;
 
@@ -39,5 +42,22 @@ public class NewEstateRepository {
 
     public Observable<List<EstateSearchEntity>> searchNewEstates(String keyword) {
         return MainRepository.data(service().searchNewEstates(keyword));
+    }
+
+    public Observable<FilingEntity> getFilingNoInfo(String filingNo) {
+        return MainRepository.data(service().getFilingNoInfo(filingNo));
+    }
+
+    /** Whether the estate's houses are locked (sold by room from the sale control). */
+    public Observable<Boolean> checkEstateLock(String estateId) {
+        return MainRepository.data(service().checkEstateLock(estateId));
+    }
+
+    public Observable<List<BuildingEntity>> getBuildingList(String estateId) {
+        return MainRepository.data(service().getBuildingList(estateId));
+    }
+
+    public Observable<List<UnitHouseEntity>> getRoomList(String estateId) {
+        return MainRepository.data(service().getRoomList(estateId));
     }
 }

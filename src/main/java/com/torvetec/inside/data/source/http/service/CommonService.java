@@ -2,6 +2,8 @@ package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.data.source.http.BaseResponse;
 
+import com.torvetec.inside.entity.DictEntity;
+import com.torvetec.inside.entity.OrgListEntity;
 import com.torvetec.inside.entity.UserListEntity;
 
 import java.util.List;
@@ -21,4 +23,10 @@ public interface CommonService {
 
     @GET("user/list")
     Observable<BaseResponse<List<UserListEntity>>> getUserList(@Query("orgId") String orgId);
+
+    @GET("org/list")
+    Observable<BaseResponse<List<OrgListEntity>>> getOrgList();
+
+    @GET("common/dict")
+    Observable<BaseResponse<List<DictEntity>>> getDictList(@Query("dictType") String dictType);
 }

@@ -2,6 +2,8 @@ package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.entity.ContractProgressEntity;
 import com.torvetec.inside.entity.ContractRecordEntity;
+import com.torvetec.inside.entity.ContractSearchEntity;
+import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.entity.request.ContractReserveRequest;
 
 import java.util.List;
@@ -49,4 +51,17 @@ public interface ContractService {
 
     @GET("contract/records")
     Observable<BaseResponse<List<ContractRecordEntity>>> getContractRecords(@Query("contractId") String contractId, @Query("recordType") int recordType);
+
+    @POST("contract/addNewHouse")
+    Observable<BaseResponse<Object>> addContractNewHouse(@Body NewContractEntity request);
+
+    @POST("contract/updateNewHouse")
+    Observable<BaseResponse<Object>> updContractNewHouse(@Body NewContractEntity request);
+
+    @GET("contract/filingNos")
+    Observable<BaseResponse<List<ContractSearchEntity>>> getFilingNoList();
+
+    @GET("contract/intentionNos")
+    Observable<BaseResponse<List<ContractSearchEntity>>> getIntentionNoList(@Query("guestId") String guestId, @Query("busType") String busType,
+                                                                            @Query("estatePropertyType") String estatePropertyType);
 }

@@ -1,9 +1,12 @@
 package com.torvetec.inside.data.source.http.service;
 
 import com.torvetec.inside.data.source.http.BaseResponse;
+import com.torvetec.inside.entity.BuildingEntity;
 import com.torvetec.inside.entity.EstateSearchEntity;
+import com.torvetec.inside.entity.FilingEntity;
 import com.torvetec.inside.entity.LastFollowAndOutInfo;
 import com.torvetec.inside.entity.NewEstateEntity;
+import com.torvetec.inside.entity.UnitHouseEntity;
 
 import java.util.List;
 
@@ -31,4 +34,16 @@ public interface NewEstateService {
 
     @GET("newEstates/search")
     Observable<BaseResponse<List<EstateSearchEntity>>> searchNewEstates(@Query("keyword") String keyword);
+
+    @GET("newEstates/filingInfo")
+    Observable<BaseResponse<FilingEntity>> getFilingNoInfo(@Query("filingNo") String filingNo);
+
+    @GET("newEstates/checkLock")
+    Observable<BaseResponse<Boolean>> checkEstateLock(@Query("estateId") String estateId);
+
+    @GET("newEstates/buildings")
+    Observable<BaseResponse<List<BuildingEntity>>> getBuildingList(@Query("estateId") String estateId);
+
+    @GET("newEstates/rooms")
+    Observable<BaseResponse<List<UnitHouseEntity>>> getRoomList(@Query("estateId") String estateId);
 }
