@@ -60,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_OUTPLANDETAILFRAGMENT = 25;
 
   private static final int LAYOUT_FRAGMENTNEWOUTCHECK = 26;
+  private static final int LAYOUT_CONTRACTREGNEWFRAGMENT = 27;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -92,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_audit_detail_new_report, LAYOUT_FRAGMENTAUDITDETAILNEWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.out_plan_detail_fragment, LAYOUT_OUTPLANDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.fragment_new_out_check, LAYOUT_FRAGMENTNEWOUTCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvetec.inside.R.layout.contract_reg_new_fragment, LAYOUT_CONTRACTREGNEWFRAGMENT);
     for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
       int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
       INTERNAL_TAG_LOOKUP.put("layout/" + Utils.layoutName(layoutId) + "_0", layoutId);
@@ -162,6 +164,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.torvetec.inside.databinding.OutPlanDetailFragmentBindingImpl(component, view);
         case  LAYOUT_FRAGMENTNEWOUTCHECK:
           return new com.torvetec.inside.databinding.FragmentNewOutCheckBindingImpl(component, view);
+        case  LAYOUT_CONTRACTREGNEWFRAGMENT:
+          return new com.torvetec.inside.databinding.ContractRegNewFragmentBindingImpl(component, view);
       }
     }
     return null;
