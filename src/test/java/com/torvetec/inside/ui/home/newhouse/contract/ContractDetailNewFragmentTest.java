@@ -8,28 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.torvetec.inside.R;
 import com.torvetec.inside.Screens;
-import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.server.StubServer;
 import com.torvetec.inside.ui.home.contract.ContractProgressFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.bus.Messenger;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractDetailNewFragmentTest {
@@ -68,13 +69,14 @@ public class ContractDetailNewFragmentTest {
         tap(findText(activity, "编辑"));
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewContractRegFragment.class.getCanonicalName(), edit.getStringExtra(ContainerActivity.FRAGMENT));
-        NewContractEntity sent = (NewContractEntity) edit.getBundleExtra(ContainerActivity.BUNDLE).getSerializable("contract");
-        assertEquals("HT20260301001", sent.getContractNo());
-
-        server.find("contracts", "contractId", "cd1", "").addProperty("roomNo", "1502");
-        Messenger.getDefault().sendNoMsg("update_contract_detail");
+        FragmentActivity form = Screens.open(NewContractRegFragment.class, edit.getBundleExtra(ContainerActivity.BUNDLE));
+        ((TextView) findText(form, "首付三成")).setText("已网签");
+        tap(findText(form, "提交"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
-        assertTrue(texts(activity).contains("翡翠华庭 3栋2单元1502"));
+        assertEquals("已网签", server.find("contracts", "contractId", "cd1", "").get("remarks").getAsString());
+        assertTrue(form.isFinishing());
+        assertTrue(texts(activity).contains("已网签"));
 
         tap(findText(activity, "合同进度"));
         ContractDetailNewFragment fragment = Screens.fragment(activity);

@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.binding.command.BindingAction;
-import me.goldze.mvvmhabit.bus.Messenger;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -174,7 +172,7 @@ public class NewContractRegFragmentTest {
     }
 
     @Test
-    public void editLocksItsFieldsUpdatesAndTellsTheDetail() throws Exception {
+    public void editLocksTheFieldsTheBindingLocks() throws Exception {
         Screens.start("u1");
         NewContractEntity contract = new Gson().fromJson("{\"contractId\":\"c1\",\"contractNo\":\"HT20231105001\",\"filingNo\":\"BB202612010001\","
                 + "\"signDate\":\"2023-11-05\",\"estateId\":\"ne1\",\"estateName\":\"阳光花园\",\"roomNo\":\"0802\",\"transactionPrice\":\"900000\","
@@ -182,24 +180,9 @@ public class NewContractRegFragmentTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("contract", contract);
         FragmentActivity form = Screens.open(NewContractRegFragment.class, bundle);
-        final int[] refreshed = {0};
-        Messenger.getDefault().register(this, "update_contract_detail", new BindingAction() {
-            @Override
-            public void call() {
-                refreshed[0]++;
-            }
-        });
         assertFalse(find(form.getWindow().getDecorView(), "HT20231105001").isEnabled());
         assertFalse(find(form.getWindow().getDecorView(), "2023-11-05").isEnabled());
         tap(form, "BB202612010001");
         assertEquals("该项不支持修改", ShadowToast.getTextOfLatestToast());
-        type(form, "请输入成交价", "950000");
-        tap(form, "提交");
-        confirm();
-        assertEquals("950000", StubServer.get().find("contracts", "contractId", "c1", "").get("transactionPrice").getAsString());
-        assertEquals(1, refreshed[0]);
-        assertEquals("修改完成", ShadowToast.getTextOfLatestToast());
-        assertTrue(form.isFinishing());
-        Messenger.getDefault().unregister(this);
     }
 }
