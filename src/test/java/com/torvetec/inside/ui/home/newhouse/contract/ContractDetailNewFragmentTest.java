@@ -54,7 +54,7 @@ public class ContractDetailNewFragmentTest {
     public void showsTheContractCallsEditsAndReloads() throws Exception {
         StubServer server = Screens.start("u1");
         FragmentActivity activity = open("cd1");
-        assertTrue(texts(activity).containsAll(List.of("办理中", "HT20260301001", "翡翠华庭 3栋2单元1201", "98.5㎡", "82.3㎡", "139****5678", "编辑")));
+        assertTrue(texts(activity).containsAll(List.of("办理中", "HT20260301001", "阳光花园 3栋2单元1201", "98.5㎡", "82.3㎡", "139****5678", "编辑")));
 
         tap(activity.findViewById(R.id.iv_call));
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -89,7 +89,7 @@ public class ContractDetailNewFragmentTest {
         Screens.start("u1");
         FragmentActivity activity = open("cd2");
         List<String> shown = texts(activity);
-        assertTrue(shown.containsAll(List.of("已完成", "锦绣江南 1号楼1单元502", "无")));
+        assertTrue(shown.containsAll(List.of("已完成", "翠湖天地 1号楼1单元502", "无")));
         assertFalse(shown.contains("编辑"));
 
         tap(activity.findViewById(R.id.tv_signer));
