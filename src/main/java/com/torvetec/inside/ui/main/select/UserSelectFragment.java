@@ -1,77 +1,45 @@
 package com.torvetec.inside.ui.main.select;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvetec.inside.R;
-import com.torvetec.inside.databinding.FragmentTitleListBinding;
+import com.torvetec.inside.data.MainRepository;
+import com.torvetec.inside.data.source.http.service.CommonService;
+import com.torvetec.inside.entity.SelectPersonListEntity;
 import com.torvetec.inside.entity.UserListEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.BaseFragment;
+import io.reactivex.Observable;
 
 /**
  * Picks one user; arg "orgId" limits the list to that org. The pick goes out on "select_personnel".
  */
-public class UserSelectFragment extends BaseFragment<FragmentTitleListBinding, UserSelectViewModel> {
-
-    private BaseQuickAdapter<UserListEntity, BaseViewHolder> adapter;
+public class UserSelectFragment extends ListPickerFragment<UserListEntity, PickerViewModel> {
 
     @Override
-    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.fragment_title_list;
+    protected String title() {
+        return "选择人员";
     }
 
     @Override
-    public int initVariableId() {
-        return 150;
+    protected Observable<List<UserListEntity>> request() {
+        String orgId = getArguments() == null ? null : getArguments().getString("orgId");
+        return MainRepository.data(MainRepository.getInstance().create(CommonService.class).getUserList(orgId));
     }
 
     @Override
-    public void initData() {
-        binding.tvTitle.setText("选择人员");
-        binding.ivBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewModel.finish();
-            }
-        });
-        adapter = new BaseQuickAdapter<UserListEntity, BaseViewHolder>(R.layout.item_title_text) {
-            @Override
-            protected void convert(@NonNull BaseViewHolder holder, UserListEntity item) {
-                holder.setText(R.id.tv_name, item.getName());
-                holder.setGone(R.id.tv_desc, true);
-            }
-        };
-        adapter.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> a, @NonNull View view, int position) {
-                viewModel.select(adapter.getItem(position));
-            }
-        });
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
-        viewModel.getUserList(getArguments() == null ? null : getArguments().getString("orgId"));
+    protected void convert(BaseViewHolder holder, UserListEntity item) {
+        holder.setText(R.id.tv_name, item.getName());
+        holder.setGone(R.id.tv_desc, true);
     }
 
     @Override
-    public void initViewObservable() {
-        viewModel.uc.userListEvent.observe(this, new Observer<List<UserListEntity>>() {
-            @Override
-            public void onChanged(List<UserListEntity> users) {
-                adapter.setList(users);
-                binding.tvEmpty.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
-            }
-        });
+    protected void pick(UserListEntity item) {
+        SelectPersonListEntity entity = new SelectPersonListEntity();
+        List<UserListEntity> selectList = new ArrayList<>();
+        selectList.add(item);
+        entity.setSelectList(selectList);
+        viewModel.send(entity, "select_personnel");
     }
 }

@@ -17,7 +17,6 @@ import com.torvetec.inside.entity.UserListEntity;
 import com.torvetec.inside.entity.request.NewReportRequest;
 import com.torvetec.inside.ui.main.select.GuestSelectFragment;
 import com.torvetec.inside.ui.main.select.UserSelectFragment;
-import com.torvetec.inside.ui.main.select.UserSelectViewModel;
 import com.torvetec.inside.utils.Config;
 
 import java.io.Serializable;
@@ -71,7 +70,7 @@ public class NewHouseAddReportViewModel extends BaseViewModel<MainRepository> {
                 uc.estateListEvent.setValue(reportRequest.getEstateList());
             }
         });
-        Messenger.getDefault().register(this, UserSelectViewModel.TOKEN_SELECT_PERSONNEL, SelectPersonListEntity.class, new BindingConsumer<SelectPersonListEntity>() {
+        Messenger.getDefault().register(this, "select_personnel", SelectPersonListEntity.class, new BindingConsumer<SelectPersonListEntity>() {
             @Override
             public void call(SelectPersonListEntity entity) {
                 UserListEntity user = entity.getSelectList().get(0);
