@@ -38,7 +38,7 @@ public class CommonApi {
         });
     }
 
-    private static String text(JsonObject record, String field) {
+    static String text(JsonObject record, String field) {
         return record.has(field) ? record.get(field).getAsString() : "";
     }
 }

@@ -35,6 +35,14 @@ public class ContractApi {
                 }
                 // "0" in progress, "1" every step done or skipped
                 contract.addProperty("contractStatus", done ? "1" : "0");
+                if (contract.has("estateId")) {
+                    contract.add("regionName", server.find("newEstates", "estateId", contract.get("estateId").getAsString(), "楼盘不存在").get("regionName"));
+                }
+                for (JsonElement type : server.db().getAsJsonObject("dicts").getAsJsonArray("property_type")) {
+                    if (contract.has("estatePropertyType") && type.getAsJsonObject().get("dictCode").getAsString().equals(contract.get("estatePropertyType").getAsString())) {
+                        contract.add("propertyTypeName", type.getAsJsonObject().get("dictName"));
+                    }
+                }
                 return contract;
             }
         });

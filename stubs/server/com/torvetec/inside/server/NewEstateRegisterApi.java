@@ -51,5 +51,18 @@ public class NewEstateRegisterApi {
                 estate.addProperty(field, request.param(field));
             }
         }
+        // the names the details show, in the seed data's forms
+        if (!CommonApi.text(estate, "validDateStart").isEmpty() && !CommonApi.text(estate, "validDateEnd").isEmpty()) {
+            estate.addProperty("validDate", CommonApi.text(estate, "validDateStart") + "至" + CommonApi.text(estate, "validDateEnd"));
+        }
+        if (!CommonApi.text(estate, "lookProtectDays").isEmpty()) {
+            estate.addProperty("lookProtectDaysName", CommonApi.text(estate, "lookProtectDays") + "天");
+        }
+        if (!CommonApi.text(estate, "sealProtectDays").isEmpty()) {
+            estate.addProperty("sealProtectDaysName", CommonApi.text(estate, "sealProtectDays") + "天");
+        }
+        if (!CommonApi.text(estate, "minValidTimes").isEmpty()) {
+            estate.addProperty("minValidTimesStr", "报备后" + CommonApi.text(estate, "minValidTimes") + "小时生效");
+        }
     }
 }

@@ -24,6 +24,8 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+import org.apache.commons.lang.StringUtils;
+
 public class EstateDetailViewModel extends BaseViewModel<MainRepository> {
 
     public ObservableField<EstateEntity> estateEntity = new ObservableField<>();
@@ -145,7 +147,7 @@ public class EstateDetailViewModel extends BaseViewModel<MainRepository> {
         public void call() {
             EstateEntity estate = estateEntity.get();
             if (estate != null) {
-                uc.shareEvent.setValue(estate.getEstateName() + " " + estate.getRegionName() + estate.getDetailAddress());
+                uc.shareEvent.setValue(estate.getEstateName() + " " + StringUtils.defaultString(estate.getRegionName()) + estate.getDetailAddress());
             }
         }
     });

@@ -95,6 +95,9 @@ public class EstateDetailFragmentTest {
         tap(activity.findViewById(R.id.tv_school));
         assertEquals("暂无楼盘位置", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        tap(activity.findViewById(R.id.iv_share));
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("翡翠城 舜华路66号", share.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(lockButton(activity));
         assertEquals("0", estate("e2").get("isLock").getAsString());

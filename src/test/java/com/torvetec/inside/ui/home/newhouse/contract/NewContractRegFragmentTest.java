@@ -148,6 +148,11 @@ public class NewContractRegFragmentTest {
         assertEquals("30", added.getAsJsonArray("collaboratorList").get(0).getAsJsonObject().get("collaboratorProportion").getAsString());
         assertTrue(Screens.texts(started(form, RegisterStateFragment.class).getWindow().getDecorView()).contains("合同登记成功"));
         assertTrue(form.isFinishing());
+
+        Bundle bundle = new Bundle();
+        bundle.putString("contractId", "nc1");
+        texts = Screens.texts(Screens.open(ContractDetailNewFragment.class, bundle).getWindow().getDecorView());
+        assertTrue(texts.containsAll(java.util.Arrays.asList("历城区", "住宅")));
     }
 
     @Test

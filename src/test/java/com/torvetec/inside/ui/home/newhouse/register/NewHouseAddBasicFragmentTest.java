@@ -18,12 +18,16 @@ import com.google.gson.JsonObject;
 import com.torvetec.inside.R;
 import com.torvetec.inside.Screens;
 import com.torvetec.inside.server.StubServer;
+import com.torvetec.inside.ui.home.newhouse.NewHouseDetailsActivity;
+import com.torvetec.inside.utils.constant.BundleKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseAddBasicFragmentTest {
@@ -47,6 +51,13 @@ public class NewHouseAddBasicFragmentTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertEquals("2026-05-01", ((TextView) activity.findViewById(R.id.tvDate1)).getText().toString());
+        find(root, "结束日期").performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 31);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        ((EditText) find(root, "请输入天数")).setText("20");
+        ((EditText) find(root, "请输入时间")).setText("3");
         find(root, "下一步").performClick();
         Screens.idle();
         JsonObject added = server.find("newEstates", "estateId", "ne4", "");
@@ -54,6 +65,11 @@ public class NewHouseAddBasicFragmentTest {
         assertEquals("济南翡翠置业", added.get("developers").getAsString());
         assertEquals("2026-05-01", added.get("validDateStart").getAsString());
         assertTrue(activity.isFinishing());
+
+        Bundle extras = new Bundle();
+        extras.putString(BundleKey.ESTATE_ID, "ne4");
+        View details = Screens.openActivity(NewHouseDetailsActivity.class, extras).getWindow().getDecorView();
+        assertTrue(Screens.texts(details).containsAll(List.of("2026-05-01至2026-12-31", "20天", "报备后3小时生效")));
     }
 
     @Test
