@@ -68,8 +68,4 @@ public class CommonTabLayout extends LinearLayout {
             tab.setTextColor(i == currentTab ? Color.parseColor("#2E7CF6") : Color.parseColor("#666666"));
         }
     }
-
-    public int getCurrentTab() {
-        return currentTab;
-    }
 }

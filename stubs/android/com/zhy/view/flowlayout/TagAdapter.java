@@ -1,26 +1,16 @@
-// Stand-in for FlowLayout (com.zhy.view.flowlayout.TagAdapter): the tags' data, views and preselected positions.
+// Stand-in for FlowLayout (com.zhy.view.flowlayout.TagAdapter): the tags' data and views.
 package com.zhy.view.flowlayout;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public abstract class TagAdapter<T> {
 
     private final List<T> datas;
-    private final Set<Integer> checkedPosList = new HashSet<>();
-    private TagFlowLayout flowLayout;
 
     public TagAdapter(List<T> datas) {
         this.datas = datas;
-    }
-
-    public TagAdapter(T[] datas) {
-        this.datas = new ArrayList<>(Arrays.asList(datas));
     }
 
     public int getCount() {
@@ -37,35 +27,5 @@ public abstract class TagAdapter<T> {
     }
 
     public void unSelected(int position, View view) {
-    }
-
-    public void setSelectedList(int... poses) {
-        Set<Integer> set = new HashSet<>();
-        for (int pos : poses) {
-            set.add(pos);
-        }
-        setSelectedList(set);
-    }
-
-    public void setSelectedList(Set<Integer> set) {
-        checkedPosList.clear();
-        if (set != null) {
-            checkedPosList.addAll(set);
-        }
-        notifyDataChanged();
-    }
-
-    public void notifyDataChanged() {
-        if (flowLayout != null) {
-            flowLayout.changeAdapter();
-        }
-    }
-
-    Set<Integer> getPreCheckedList() {
-        return checkedPosList;
-    }
-
-    void attach(TagFlowLayout flowLayout) {
-        this.flowLayout = flowLayout;
     }
 }

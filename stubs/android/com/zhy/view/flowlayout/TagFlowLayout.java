@@ -13,10 +13,8 @@ import java.util.Set;
 public class TagFlowLayout extends FlowLayout {
 
     private TagAdapter adapter;
-    private int maxSelectCount = -1;
     private final Set<Integer> selectedList = new HashSet<>();
     private OnTagClickListener onTagClickListener;
-    private OnSelectListener onSelectListener;
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -28,16 +26,11 @@ public class TagFlowLayout extends FlowLayout {
 
     public void setAdapter(TagAdapter adapter) {
         this.adapter = adapter;
-        adapter.attach(this);
         changeAdapter();
     }
 
     public TagAdapter getAdapter() {
         return adapter;
-    }
-
-    public void setMaxSelectCount(int count) {
-        maxSelectCount = count;
     }
 
     public Set<Integer> getSelectedList() {
@@ -48,12 +41,8 @@ public class TagFlowLayout extends FlowLayout {
         onTagClickListener = listener;
     }
 
-    public void setOnSelectListener(OnSelectListener listener) {
-        onSelectListener = listener;
-    }
-
     @SuppressWarnings("unchecked")
-    void changeAdapter() {
+    private void changeAdapter() {
         removeAllViews();
         selectedList.clear();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -68,34 +57,15 @@ public class TagFlowLayout extends FlowLayout {
             container.addView(tagView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             addView(container);
-            if (adapter.getPreCheckedList().contains(i)) {
-                setChecked(position, true);
-            }
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    doSelect(position);
+                    setChecked(position, !selectedList.contains(position));
                     if (onTagClickListener != null) {
                         onTagClickListener.onTagClick(tagView, position, TagFlowLayout.this);
                     }
                 }
             });
-        }
-    }
-
-    private void doSelect(int position) {
-        if (selectedList.contains(position)) {
-            setChecked(position, false);
-        } else if (maxSelectCount == 1 && selectedList.size() == 1) {
-            setChecked(selectedList.iterator().next(), false);
-            setChecked(position, true);
-        } else if (maxSelectCount < 0 || selectedList.size() < maxSelectCount) {
-            setChecked(position, true);
-        } else {
-            return;
-        }
-        if (onSelectListener != null) {
-            onSelectListener.onSelected(new HashSet<>(selectedList));
         }
     }
 
@@ -113,9 +83,5 @@ public class TagFlowLayout extends FlowLayout {
 
     public interface OnTagClickListener {
         boolean onTagClick(View view, int position, FlowLayout parent);
-    }
-
-    public interface OnSelectListener {
-        void onSelected(Set<Integer> selectPosSet);
     }
 }

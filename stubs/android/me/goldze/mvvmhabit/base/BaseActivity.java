@@ -61,22 +61,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
-    public void startActivity(Class<?> clz, Bundle bundle) {
-        startActivity(intent(this, clz, bundle));
-    }
-
-    public void startContainerActivity(String canonicalName) {
-        startContainerActivity(canonicalName, null);
-    }
-
-    public void startContainerActivity(String canonicalName, Bundle bundle) {
-        startActivity(containerIntent(this, canonicalName, bundle));
-    }
-
     static Intent intent(Context context, Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(context, clz);
         if (bundle != null) {
@@ -125,12 +109,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Void unused) {
                 activity.finish();
-            }
-        });
-        uc.onBackPressedEvent.observe(owner, new Observer<Void>() {
-            @Override
-            public void onChanged(Void unused) {
-                activity.onBackPressed();
             }
         });
         return vm;

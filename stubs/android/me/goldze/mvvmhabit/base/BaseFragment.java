@@ -60,16 +60,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
     public void startActivity(Class<?> clz, Bundle bundle) {
         startActivity(BaseActivity.intent(getContext(), clz, bundle));
-    }
-
-    public void startContainerActivity(String canonicalName) {
-        startContainerActivity(canonicalName, null);
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {

@@ -46,10 +46,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         uc.dismissLoadingEvent.call();
     }
 
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
     public void startActivity(Class<?> clz, Bundle bundle) {
         Map<String, Object> params = new HashMap<>();
         params.put(ParameterField.CLASS, clz);
@@ -72,10 +68,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         uc.finishEvent.call();
     }
 
-    public void onBackPressed() {
-        uc.onBackPressedEvent.call();
-    }
-
     public void registerRxBus() {
     }
 
@@ -95,7 +87,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         public final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startContainerActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
-        public final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
     }
 
     public static final class ParameterField {

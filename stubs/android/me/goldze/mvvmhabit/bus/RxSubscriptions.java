@@ -11,10 +11,6 @@ public class RxSubscriptions {
         subscriptions.add(disposable);
     }
 
-    public static void remove(Disposable disposable) {
-        subscriptions.remove(disposable);
-    }
-
     public static void clear() {
         subscriptions.clear();
     }

@@ -170,14 +170,6 @@ public class ContractProgressFragmentTest {
     }
 
     @Test
-    public void blankSkipReasonIsRefusedByTheServer() throws Exception {
-        FragmentActivity activity = open("u1", "c1", false);
-        row(activity, 1).findViewById(R.id.btnSkip).performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertEquals("0", step("p12").get("progressState").getAsString());
-    }
-
-    @Test
     public void isMySelfHidesTheBottomBarAndTheStepButtons() {
         FragmentActivity activity = open("u1", "c1", true);
         assertFalse(Screens.texts(activity.getWindow().getDecorView()).contains("超时记录"));

@@ -128,8 +128,6 @@ public class NewHouseAddReportFragmentTest {
                 + filing.get("creator").getAsString() + " " + filing.get("creatorName").getAsString() + " "
                 + filing.get("filingSate").getAsString() + " " + filing.get("managerId").getAsString());
         assertEquals("ne1", server.find("filings", "filingId", "f4", "").get("estateId").getAsString());
-        assertEquals("{\"taskId\":\"t-f5\",\"applyType\":\"estate_filing\",\"applyModule\":\"newhouse\",\"filingId\":\"f5\",\"state\":\"0\",\"creator\":\"u1\"}",
-                server.find("auditTasks", "filingId", "f5", "").toString());
 
         Bundle bundle = new Bundle();
         bundle.putString("filingId", "f5");

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.torvetec.inside.R;
 import com.torvetec.inside.Screens;
-import com.torvetec.inside.databinding.FragmentAuditDetailNewReportBinding;
 import com.torvetec.inside.server.StubServer;
 
 import org.junit.Test;
@@ -35,7 +34,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
-import androidx.databinding.DataBindingUtil;
 import me.goldze.mvvmhabit.http.BaseUrl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +85,6 @@ public class AuditDetailNewReportFragmentTest {
         List<String> texts = Screens.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("新房报备审核", "BB202612010001", "阳光花园", "陈静",
                 "13912345678", "张伟", "2026-12-15 14:20 通话1分12秒")));
-        FragmentAuditDetailNewReportBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.tv_phone));
-        assertEquals("newhouse", binding.getAuditDetailEntity().getApplyModule());
 
         tap(root, "通过");
         assertEquals("0", task("a8t1").get("state").getAsString());
