@@ -11,7 +11,7 @@ public class RxSubscriptions {
         subscriptions.add(disposable);
     }
 
-    public static void clear() {
-        subscriptions.clear();
+    public static void remove(Disposable disposable) {
+        subscriptions.remove(disposable);
     }
 }

@@ -162,6 +162,7 @@ public class ContractProgressViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         hideLoading();
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }
@@ -185,6 +186,7 @@ public class ContractProgressViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         hideLoading();
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }
@@ -209,6 +211,7 @@ public class ContractProgressViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         hideLoading();
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }

@@ -21,6 +21,7 @@ import com.torvetec.inside.ui.main.select.popupview.EstateSelectView;
 import com.torvetec.inside.utils.Config;
 import com.torvetec.inside.utils.XPopupUtils;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -152,9 +153,11 @@ public class EstateSelectFragment extends BaseFragment<FragmentEstateSelectBindi
         return false;
     }
 
+    private Disposable searchDisposable;
+
     //防抖动
     private void searchInput() {
-        RxTextView.textChangeEvents(binding.etInput)
+        searchDisposable = RxTextView.textChangeEvents(binding.etInput)
                 .debounce(600, TimeUnit.MILLISECONDS)//此处自定义时间间隔（输入变化小于600ms将不被发射）
                 .compose(RxUtils.schedulersTransformer()).subscribe(new Consumer<TextViewTextChangeEvent>() {
             @Override
@@ -172,6 +175,12 @@ public class EstateSelectFragment extends BaseFragment<FragmentEstateSelectBindi
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        searchDisposable.dispose();
     }
 
     @Override

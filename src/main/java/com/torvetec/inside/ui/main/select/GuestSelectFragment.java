@@ -16,6 +16,7 @@ import com.zhanke.flycotablayout.listener.OnTabSelectListener;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -113,9 +114,11 @@ public class GuestSelectFragment extends BaseFragment<FragmentSelectClientBindin
         });
     }
 
+    private Disposable searchDisposable;
+
     //防抖动
     private void searchListener() {
-        RxTextView.textChangeEvents(binding.etSearch)
+        searchDisposable = RxTextView.textChangeEvents(binding.etSearch)
                 .debounce(600, TimeUnit.MILLISECONDS)//此处自定义时间间隔（输入变化小于600ms将不被发射）
                 .compose(RxUtils.schedulersTransformer()).subscribe(new Consumer<TextViewTextChangeEvent>() {
             @Override
@@ -127,5 +130,11 @@ public class GuestSelectFragment extends BaseFragment<FragmentSelectClientBindin
                 viewModel.getSearchGuest(keyword, sortField);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        searchDisposable.dispose();
     }
 }

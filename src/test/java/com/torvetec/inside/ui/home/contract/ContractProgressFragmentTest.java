@@ -152,14 +152,22 @@ public class ContractProgressFragmentTest {
     }
 
     @Test
-    public void delayAndSkipAreHeldAndShown() throws Exception {
+    public void delayAndSkipAreHeldAndShownAndTheirFailuresToasted() throws Exception {
         FragmentActivity activity = open("u1", "c1", false);
         assertEquals(View.GONE, row(activity, 0).findViewById(R.id.btnSkip).getVisibility());
+        step("p12").addProperty("isActive", "0");
+        row(activity, 1).findViewById(R.id.btnDelay).performClick();
+        pickDate(2023, 11, 29);
+        assertEquals("该步骤不是当前步骤", ShadowToast.getTextOfLatestToast());
+        step("p12").addProperty("isActive", "1");
         row(activity, 1).findViewById(R.id.btnDelay).performClick();
         pickDate(2023, 11, 30);
         assertEquals("2023-12-30", step("p12").get("planTime").getAsString());
         assertTrue(Screens.texts(row(activity, 1)).contains("2023-12-30"));
 
+        row(activity, 1).findViewById(R.id.btnSkip).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("请输入跳过理由", ShadowToast.getTextOfLatestToast());
         row(activity, 1).findViewById(R.id.btnSkip).performClick();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         findEdit(popup).setText("客户已自行办理");

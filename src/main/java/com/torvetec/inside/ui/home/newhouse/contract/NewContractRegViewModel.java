@@ -220,7 +220,7 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
                         request.notifyChange();
                     }
                 });
-        // Registering both with RxSubscriptions lets removeRxBus end them when it clears.
+        // Registering both with RxSubscriptions lets removeRxBus end them.
         RxSubscriptions.add(mBuildingSubscription);
         RxSubscriptions.add(mUnitSubscription);
     }
@@ -228,7 +228,8 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        RxSubscriptions.clear();
+        RxSubscriptions.remove(mBuildingSubscription);
+        RxSubscriptions.remove(mUnitSubscription);
     }
 
     public void getProValueNoAuto() {
@@ -239,7 +240,7 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
     }
 
     public void getProValueSaleCommission() {
-        ProValueUtils.getProValue("contract_sale_commission_upd", uc.saleCommissionEvent);
+        addSubscribe(ProValueUtils.getProValue("contract_sale_commission_upd", uc.saleCommissionEvent));
     }
 
     public void setData(NewContractEntity newContract) {
@@ -254,7 +255,7 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
      */
     public void getFilingNoInfo(String filingNo) {
         // Both the success path and the error path hide the loading indicator. On error, the
-        // filing fields stay untouched.
+        // server's message is shown and the filing fields stay untouched.
         showLoading();
         addSubscribe(model.getNewEstateRepository().getFilingNoInfo(filingNo)
                 .compose(RxUtils.schedulersTransformer())
@@ -269,6 +270,7 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         hideLoading();
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }

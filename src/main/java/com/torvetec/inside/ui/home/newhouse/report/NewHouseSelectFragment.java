@@ -24,6 +24,7 @@ import com.torvetec.inside.entity.NewEstateEntity;
 import com.torvetec.inside.ui.home.newhouse.NewHouseDetailsActivity;
 import com.torvetec.inside.utils.constant.BundleKey;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -139,13 +140,15 @@ public class NewHouseSelectFragment extends BaseFragment<FragmentNewEstateSelect
         return false;
     }
 
+    private Disposable searchDisposable;
+
     /**
      * 监听搜索框变化，请求数据
      */
     private void searchInput() {
         // The search fires only after 600 ms without further typing. RxBinding also emits the
         // current text on subscribe, so an empty-keyword query runs once when the page opens.
-        RxTextView.textChangeEvents(binding.etInput)
+        searchDisposable = RxTextView.textChangeEvents(binding.etInput)
                 .debounce(600, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<TextViewTextChangeEvent>() {
@@ -159,6 +162,12 @@ public class NewHouseSelectFragment extends BaseFragment<FragmentNewEstateSelect
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        searchDisposable.dispose();
     }
 
     @Override

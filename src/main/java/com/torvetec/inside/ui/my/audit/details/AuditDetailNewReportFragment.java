@@ -62,7 +62,7 @@ public class AuditDetailNewReportFragment extends BaseAuditDetailFragment<Fragme
     @Override
     public void initData() {
         // The base initData already asks for the detail or history. This class then requests the
-        // detail again, always with false as the first argument.
+        // detail again with the same own-application flag; without a taskId none is sent.
         super.initData();
 
         // The phone number is underlined to show it can be tapped, and a tap copies its text.
@@ -75,7 +75,7 @@ public class AuditDetailNewReportFragment extends BaseAuditDetailFragment<Fragme
             }
         });
 
-        viewModel.getAuditDetail(false, applyType, taskId, applyModule);
+        viewModel.getAuditDetail(isMySelf, applyType, taskId, applyModule);
     }
 
     @Override

@@ -156,8 +156,10 @@ public class NewContractRegFragmentTest {
     }
 
     @Test
-    public void unlockedEstateTakesBuildingUnitAndTypedRoomAndAUsedFilingFails() throws Exception {
+    public void unlockedEstateTakesBuildingUnitAndTypedRoomAfterAnotherFormClosesAndAUsedFilingFails() throws Exception {
         FragmentActivity form = newForm("BB202612010001");
+        FragmentActivity other = Screens.open(NewContractRegFragment.class, null);
+        other.getSupportFragmentManager().beginTransaction().remove(Screens.fragment(other)).commitNow();
         tap(form, "请选择楼栋号");
         tap(started(form, SelectBuildingFragment.class), "2号楼");
         tap(form, "请选择单元号");
