@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.tablayout.CommonTabLayout;
 import com.kelin.banner.view.BannerView;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RImageView;
@@ -24,7 +25,6 @@ import com.ruffian.library.widget.RView;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.home.newhouse.NewHouseDetailViewModel;
 import com.torvetec.inside.ui.live.screenview.MyVideoView;
-import com.zhanke.flycotablayout.CommonTabLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 public abstract class ActivityNewHouseDetailsBinding extends ViewDataBinding {

@@ -125,7 +125,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
             , (com.ruffian.library.widget.RView) bindings[97]
             , (com.ruffian.library.widget.RLinearLayout) bindings[61]
             , (android.widget.TextView) bindings[77]
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[91]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[91]
             , (android.widget.TextView) bindings[84]
             , (android.widget.TextView) bindings[76]
             , (android.widget.TextView) bindings[82]

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.flyco.tablayout.CommonTabLayout;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.home.newhouse.contract.NewContractDetailViewModel;
-import com.zhanke.flycotablayout.CommonTabLayout;
 
 public abstract class ContractDetailNewFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -47,7 +47,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         // The 8 is the number of observable slots, local field ids 0 to 7, which match the cases
         // in onFieldChange.
         super(bindingComponent, root, 8
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[7]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[7]
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]

@@ -10,11 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.tablayout.CommonTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.home.oa.OAHomeViewModel;
 import com.torvetec.inside.widget.MyTagFlowLayout;
-import com.zhanke.flycotablayout.CommonTabLayout;
 
 public abstract class FragmentOaListBinding extends ViewDataBinding {
   @NonNull

@@ -41,7 +41,7 @@ public class FragmentOaListBindingImpl extends FragmentOaListBinding implements 
     private FragmentOaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[5]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (com.torvetec.inside.widget.MyTagFlowLayout) bindings[6]

@@ -11,12 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.tablayout.CommonTabLayout;
 import com.github.mikephil.charting.charts.LineChart;
 import com.ruffian.library.widget.RTextView;
 import com.torvetec.inside.R;
 import com.torvetec.inside.entity.BehaviorSummaryEntity;
 import com.torvetec.inside.ui.my.store.StoreDataCenterViewModel;
-import com.zhanke.flycotablayout.CommonTabLayout;
 
 public abstract class FragmentRetentionAnalysBinding extends ViewDataBinding {
   @NonNull

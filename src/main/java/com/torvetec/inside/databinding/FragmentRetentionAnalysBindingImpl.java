@@ -56,9 +56,9 @@ public class FragmentRetentionAnalysBindingImpl extends FragmentRetentionAnalysB
     private FragmentRetentionAnalysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable local fields, matching the empty onFieldChange.
         super(bindingComponent, root, 0
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[5]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[6]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[6]
             , (com.github.mikephil.charting.charts.LineChart) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.ruffian.library.widget.RTextView) bindings[10]

@@ -44,7 +44,7 @@ public class FragmentRoomListBindingImpl extends FragmentRoomListBinding impleme
     private FragmentRoomListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[5]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]

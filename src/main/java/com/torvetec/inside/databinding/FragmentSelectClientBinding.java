@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.flyco.tablayout.CommonTabLayout;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.main.select.GuestSelectViewModel;
 import com.torvetec.inside.widget.MyTagFlowLayout;
-import com.zhanke.flycotablayout.CommonTabLayout;
 
 public abstract class FragmentSelectClientBinding extends ViewDataBinding {
   @NonNull

@@ -41,7 +41,7 @@ public class FragmentSelectClientBindingImpl extends FragmentSelectClientBinding
     }
     private FragmentSelectClientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
-            , (com.zhanke.flycotablayout.CommonTabLayout) bindings[7]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[7]
             , (android.widget.EditText) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.torvetec.inside.widget.MyTagFlowLayout) bindings[8]

@@ -1,6 +1,6 @@
 package com.torvetec.inside.entity;
 
-import com.zhanke.flycotablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.io.Serializable;
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import com.torvetec.inside.R;
@@ -12,7 +13,6 @@ import com.torvetec.inside.adapter.MyTagAdapter;
 import com.torvetec.inside.databinding.FragmentSelectClientBinding;
 import com.torvetec.inside.entity.ClientInfo;
 import com.torvetec.inside.entity.DictEntity;
-import com.zhanke.flycotablayout.listener.OnTabSelectListener;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 

@@ -8,13 +8,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.torvetec.inside.R;
 import com.torvetec.inside.app.Injection;
 import com.torvetec.inside.data.MainRepository;
 import com.torvetec.inside.entity.ClientInfo;
 import com.torvetec.inside.entity.TabEntity;
 import com.torvetec.inside.entity.TitleEntity;
-import com.zhanke.flycotablayout.listener.CustomTabEntity;
 
 import io.reactivex.functions.Consumer;
 

@@ -112,7 +112,8 @@ public class GuestSelectFragmentTest {
     @Test
     public void theSecondTabListsContactedPublicGuests() {
         open(null);
-        ((ViewGroup) activity.findViewById(R.id.comm_tab_layout)).getChildAt(1).performClick();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.comm_tab_layout)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
         Screens.idle();
         assertEquals("[吴敏, KY20230006, 郑浩, KY20230007]", rows().toString());
     }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.ContractDetailNewFragmentBinding;
 import com.torvetec.inside.databinding.ContractDetailNewViewBinding;
@@ -20,8 +22,6 @@ import com.torvetec.inside.ui.home.contract.ContractProgressFragment;
 import com.torvetec.inside.ui.home.sell.popupview.ContactOwerView;
 import com.torvetec.inside.utils.CallManager;
 import com.torvetec.inside.utils.XPopupUtils;
-import com.zhanke.flycotablayout.listener.CustomTabEntity;
-import com.zhanke.flycotablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -78,7 +79,8 @@ public class ContractDetailNewFragmentTest {
         assertTrue(form.isFinishing());
         assertTrue(texts(activity).contains("已网签"));
 
-        tap(findText(activity, "合同进度"));
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.comm_tab_layout)).getChildAt(0);
+        tap(tabs.getChildAt(1));
         ContractDetailNewFragment fragment = Screens.fragment(activity);
         assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof ContractProgressFragment);
         assertFalse(texts(activity).contains("HT20260301001"));
