@@ -97,7 +97,7 @@ public class GuestSelectFragmentTest {
     }
 
     private android.view.View confirm() {
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recycler_view).getParent());
+        ViewGroup root = (ViewGroup) activity.findViewById(R.id.recycler_view).getParent();
         return root.getChildAt(root.getChildCount() - 1);
     }
 

@@ -19,7 +19,6 @@ import com.torvetec.inside.entity.NewContractEntity;
 import com.torvetec.inside.entity.OrgListEntity;
 import com.torvetec.inside.entity.SelectPersonListEntity;
 import com.torvetec.inside.entity.UnitHouseEntity;
-import com.torvetec.inside.entity.UserListEntity;
 import com.torvetec.inside.ui.home.contract.register.SearchContractNoFragment;
 import com.torvetec.inside.ui.home.contract.register.SearchViewModel;
 import com.torvetec.inside.ui.home.contract.register.SelectCollaboratorsFragment;
@@ -124,9 +123,8 @@ public class NewContractRegViewModel extends BaseViewModel<MainRepository> {
                 // personnel result that arrives while collaborators are being picked leaves the
                 // channel user unchanged. Only the first selected entry is used.
                 if (selectMode == 1 && selectPersonListEntity != null && selectPersonListEntity.getSelectList().size() > 0) {
-                    // This cast expects the selection list to contain UserListEntity items.
-                    String userId = ((UserListEntity) selectPersonListEntity.getSelectList().get(0)).getUserId();
-                    String name = ((UserListEntity) selectPersonListEntity.getSelectList().get(0)).getName();
+                    String userId = selectPersonListEntity.getSelectList().get(0).getUserId();
+                    String name = selectPersonListEntity.getSelectList().get(0).getName();
                     request.get().setChannelUser(userId);
                     request.get().setChannelUserName(name);
                     request.notifyChange();
