@@ -317,9 +317,9 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 150 is the variable id for viewModel. Any other id returns false so the caller can tell
+        // Any id other than viewModel returns false so the caller can tell
         // the variable is not part of this layout.
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.NewHouseDetailViewModel) variable);
         }
         else {
@@ -338,7 +338,7 @@ public class ActivityNewHouseDetailsBindingImpl extends ActivityNewHouseDetailsB
         }
         // Tells observers of this binding that the viewModel variable changed, before the rebind
         // is requested.
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 /**
@@ -99,8 +100,8 @@ public class ConfirmArrivalFragmentBindingImpl extends ConfirmArrivalFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 150 is the viewModel variable id. Any other id is ignored and returns false.
-        if (150 == variableId) {
+        // Any id other than viewModel is ignored and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.goout.ConfirmArrivalViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ConfirmArrivalFragmentBindingImpl extends ConfirmArrivalFragmentBin
             // the click command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,8 +140,8 @@ public class ConfirmArrivalFragmentBindingImpl extends ConfirmArrivalFragmentBin
         return false;
     }
     private boolean onChangeViewModelTitleEntityObservable(androidx.databinding.ObservableField<com.torvetec.inside.entity.TitleEntity> ViewModelTitleEntityObservable, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the field dirty. Other ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class ConfirmArrivalFragmentBindingImpl extends ConfirmArrivalFragmentBin
         return false;
     }
     private boolean onChangeTitleView(com.torvetec.inside.databinding.ViewTitleLayoutBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class ConfirmArrivalFragmentBindingImpl extends ConfirmArrivalFragmentBin
         return false;
     }
     private boolean onChangeViewModelTitleEntityObservableGet(com.torvetec.inside.entity.TitleEntity ViewModelTitleEntityObservableGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

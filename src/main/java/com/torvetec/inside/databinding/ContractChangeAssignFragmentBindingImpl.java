@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 /**
@@ -81,7 +82,7 @@ public class ContractChangeAssignFragmentBindingImpl extends ContractChangeAssig
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.contract.ContractChangeAssignViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ContractChangeAssignFragmentBindingImpl extends ContractChangeAssig
             // Flag 2 refreshes both text fields and both commands, but not the back listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ContractChangeAssignFragmentBindingImpl extends ContractChangeAssig
         return false;
     }
     private boolean onChangeViewModelRightBtnField(androidx.databinding.ObservableField<java.lang.String> ViewModelRightBtnField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ContractChangeAssignFragmentBindingImpl extends ContractChangeAssig
         return false;
     }
     private boolean onChangeViewModelOkBtnField(androidx.databinding.ObservableField<java.lang.String> ViewModelOkBtnField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

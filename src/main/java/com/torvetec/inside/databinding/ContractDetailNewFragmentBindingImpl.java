@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 /**
@@ -102,9 +103,9 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 150 is the same variable id that setViewModel notifies with. Any other id is rejected
+        // BR.viewModel is the same variable id that setViewModel notifies with. Any other id is rejected
         // with false, so a caller can try other bindings.
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.contract.NewContractDetailViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
             // replacing or nulling the view model refreshes all views.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,9 +155,9 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelContractStatusIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelContractStatusIcon, int fieldId) {
-        // Field id 0 is the whole-object change notification. Changes to any other property id are
+        // BR._all is the whole-object change notification. Changes to any other property id are
         // ignored and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelBtnBottomVisible(androidx.databinding.ObservableInt ViewModelBtnBottomVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelBtnEditVisible(androidx.databinding.ObservableInt ViewModelBtnEditVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelTitleEntityObserGet(com.torvetec.inside.entity.TitleEntity ViewModelTitleEntityObserGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeTitleView(com.torvetec.inside.databinding.ViewTitleLayoutBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +202,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelContractStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelContractStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +211,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelContractStatusBg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelContractStatusBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -219,7 +220,7 @@ public class ContractDetailNewFragmentBindingImpl extends ContractDetailNewFragm
         return false;
     }
     private boolean onChangeViewModelTitleEntityObser(androidx.databinding.ObservableField<com.torvetec.inside.entity.TitleEntity> ViewModelTitleEntityObser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.home.newhouse.contract.NewContractDetailViewModel;
 import com.torvetec.inside.utils.AppUtils;
@@ -182,10 +183,10 @@ public class ContractDetailNewViewBindingImpl extends ContractDetailNewViewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout has no such variable.
-        if (38 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.torvetec.inside.entity.NewContractEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NewContractDetailViewModel) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class ContractDetailNewViewBindingImpl extends ContractDetailNewViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ContractDetailNewViewBindingImpl extends ContractDetailNewViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.ui.home.newhouse.contract.NewContractListViewModel;
 
@@ -79,7 +80,7 @@ public class ContractListNewFragmentBindingImpl extends ContractListNewFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewContractListViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ContractListNewFragmentBindingImpl extends ContractListNewFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,9 +110,9 @@ public class ContractListNewFragmentBindingImpl extends ContractListNewFragmentB
         return false;
     }
     private boolean onChangeViewModelContractName(androidx.databinding.ObservableField<java.lang.String> ViewModelContractName, int fieldId) {
-        // Only fieldId 0, the value notification from the observable, marks the keyword dirty. Any
+        // Only BR._all, the value notification from the observable, marks the keyword dirty. Any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ContractListNewFragmentBindingImpl extends ContractListNewFragmentB
         return false;
     }
     private boolean onChangeViewModelClearBtnVisible(androidx.databinding.ObservableInt ViewModelClearBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

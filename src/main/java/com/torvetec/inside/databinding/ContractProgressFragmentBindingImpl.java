@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
+
 /**
  * Binds contract_progress_fragment to a ContractProgressViewModel: the bottom bar and the change-handler
  * button follow their ObservableInts, the four buttons run their commands.
@@ -80,7 +82,7 @@ public class ContractProgressFragmentBindingImpl extends ContractProgressFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.contract.ContractProgressViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ContractProgressFragmentBindingImpl extends ContractProgressFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ContractProgressFragmentBindingImpl extends ContractProgressFragmen
         return false;
     }
     private boolean onChangeViewModelBtnBottomVisible(androidx.databinding.ObservableInt ViewModelBtnBottomVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +120,7 @@ public class ContractProgressFragmentBindingImpl extends ContractProgressFragmen
         return false;
     }
     private boolean onChangeViewModelBtnChangeVisible(androidx.databinding.ObservableInt ViewModelBtnChangeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -941,14 +942,14 @@ public class ContractRegNewFragmentBindingImpl extends ContractRegNewFragmentBin
     }
 
     /**
-     * Only variable id 150 is handled, and it must stay equal to the id setViewModel passes to
-     * notifyPropertyChanged. Any other id returns false and changes nothing. For id 150, a value
+     * Only BR.viewModel is handled, the id setViewModel passes to notifyPropertyChanged. Any other
+     * id returns false and changes nothing. For BR.viewModel, a value
      * of the wrong type throws ClassCastException, while null is accepted and clears the
      * viewModel.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.contract.NewContractRegViewModel) variable);
         }
         else {
@@ -970,7 +971,7 @@ public class ContractRegNewFragmentBindingImpl extends ContractRegNewFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -989,9 +990,9 @@ public class ContractRegNewFragmentBindingImpl extends ContractRegNewFragmentBin
         return false;
     }
     private boolean onChangeViewModelEstateIsLock(androidx.databinding.ObservableBoolean ViewModelEstateIsLock, int fieldId) {
-        // Only fieldId 0, the whole-value change that set() reports on these observables, marks
+        // Only BR._all, the whole-value change that set() reports on these observables, marks
         // the flag. Any other property id returns false and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1003,7 +1004,7 @@ public class ContractRegNewFragmentBindingImpl extends ContractRegNewFragmentBin
      * Same rule as for estateIsLock, raising 0x2 for noShow.
      */
     private boolean onChangeViewModelNoShow(androidx.databinding.ObservableBoolean ViewModelNoShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -1015,7 +1016,7 @@ public class ContractRegNewFragmentBindingImpl extends ContractRegNewFragmentBin
      * Same rule, raising 0x4 when request is given a new entity.
      */
     private boolean onChangeViewModelRequest(androidx.databinding.ObservableField<com.torvetec.inside.entity.NewContractEntity> ViewModelRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

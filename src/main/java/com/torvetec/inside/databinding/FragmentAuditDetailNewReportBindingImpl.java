@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
+
 /**
  * Binds fragment_audit_detail_new_report to an AuditDetailEntity and an AuditDetailViewModel: the detail texts, the
  * title from titleField, the audit bar by auditBtnVisible and the copy, call, play, reject, final and pass commands.
@@ -116,10 +118,10 @@ public class FragmentAuditDetailNewReportBindingImpl extends FragmentAuditDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.torvetec.inside.BR.auditDetailEntity == variableId) {
+        if (BR.auditDetailEntity == variableId) {
             setAuditDetailEntity((com.torvetec.inside.entity.AuditDetailEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.audit.details.AuditDetailViewModel) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class FragmentAuditDetailNewReportBindingImpl extends FragmentAuditDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.torvetec.inside.BR.auditDetailEntity);
+        notifyPropertyChanged(BR.auditDetailEntity);
         super.requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class FragmentAuditDetailNewReportBindingImpl extends FragmentAuditDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class FragmentAuditDetailNewReportBindingImpl extends FragmentAuditDetail
         return false;
     }
     private boolean onChangeViewModelTitleField(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +168,7 @@ public class FragmentAuditDetailNewReportBindingImpl extends FragmentAuditDetail
         return false;
     }
     private boolean onChangeViewModelAuditBtnVisible(androidx.databinding.ObservableInt ViewModelAuditBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

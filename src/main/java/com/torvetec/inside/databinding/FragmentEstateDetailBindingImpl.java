@@ -229,12 +229,12 @@ public class FragmentEstateDetailBindingImpl extends com.torvetec.inside.databin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 142 selects the title model and 150 the view model. Any other id returns false,
+        // titleModel selects the title model and viewModel the view model. Any other id returns false,
         // telling the caller this layout has no such variable.
-        if (142 == variableId) {
+        if (BR.titleModel == variableId) {
             setTitleModel((TitleEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EstateDetailViewModel) variable);
         }
         else {
@@ -259,7 +259,7 @@ public class FragmentEstateDetailBindingImpl extends com.torvetec.inside.databin
             // commands.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings. Assigning the field alone would not touch the views.
         super.requestRebind();
     }

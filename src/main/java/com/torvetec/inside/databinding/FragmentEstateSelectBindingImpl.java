@@ -9,6 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvetec.inside.BR;
+
 public class FragmentEstateSelectBindingImpl extends FragmentEstateSelectBinding {
 
     @Nullable
@@ -87,7 +89,7 @@ public class FragmentEstateSelectBindingImpl extends FragmentEstateSelectBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.main.select.EstateSelectViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentEstateSelectBindingImpl extends FragmentEstateSelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
+
 public class FragmentNewEstateSelectBindingImpl extends FragmentNewEstateSelectBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class FragmentNewEstateSelectBindingImpl extends FragmentNewEstateSelectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.report.NewHouseSelectViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FragmentNewEstateSelectBindingImpl extends FragmentNewEstateSelectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.entity.NewEstateEntity;
 import com.torvetec.inside.ui.home.newhouse.register.NewHouseAddBasicViewModel;
@@ -650,12 +651,12 @@ public class FragmentNewHouseAddBasicBindingImpl extends FragmentNewHouseAddBasi
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Only ids 41 (estateEntity) and 150 (viewModel) are accepted. Any other id returns false
+        // Only estateEntity and viewModel are accepted. Any other id returns false
         // and stores nothing, and a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.estateEntity == variableId) {
             setEstateEntity((NewEstateEntity) variable);
-        } else if (150 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NewHouseAddBasicViewModel) variable);
         } else {
             variableSet = false;
@@ -670,20 +671,19 @@ public class FragmentNewHouseAddBasicBindingImpl extends FragmentNewHouseAddBasi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.estateEntity);
         super.requestRebind();
     }
 
     @Override
     public void setViewModel(NewHouseAddBasicViewModel ViewModel) {
         // The view model itself is not observed. Only its isEditMode and isShowMore fields are,
-        // once executeBindings registers them in slots 0 and 1. Id 150 must stay equal to the id
-        // checked in setVariable.
+        // once executeBindings registers them in slots 0 and 1.
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -701,11 +701,11 @@ public class FragmentNewHouseAddBasicBindingImpl extends FragmentNewHouseAddBasi
     }
 
     /**
-     * Only fieldId 0, the notification an ObservableBoolean sends on set, marks the edit mode bit.
+     * Only BR._all, the notification an ObservableBoolean sends on set, marks the edit mode bit.
      * Returning true requests a rebind.
      */
     private boolean onChangeViewModelIsEditMode(ObservableBoolean ViewModelIsEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -715,10 +715,10 @@ public class FragmentNewHouseAddBasicBindingImpl extends FragmentNewHouseAddBasi
     }
 
     /**
-     * Only fieldId 0 marks the show-more bit 0x2. Returning true requests a rebind.
+     * Only BR._all marks the show-more bit 0x2. Returning true requests a rebind.
      */
     private boolean onChangeViewModelIsShowMore(ObservableBoolean ViewModelIsShowMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -728,12 +728,12 @@ public class FragmentNewHouseAddBasicBindingImpl extends FragmentNewHouseAddBasi
     }
 
     /**
-     * Only a whole-object notification (fieldId 0) sets 0x4. A notification for a single entity
+     * Only a whole-object notification (BR._all) sets 0x4. A notification for a single entity
      * property returns false and refreshes nothing, so the form updates only when the entity
      * announces a change as a whole or is set again.
      */
     private boolean onChangeEstateEntity(NewEstateEntity EstateEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.generated.callback.OnClickListener;
 
@@ -82,12 +83,12 @@ public class FragmentNewHouseAddPhoneBindingImpl extends FragmentNewHouseAddPhon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 and 150 are the variable ids for estateEntity and viewModel. Any other id returns
+        // Any id other than estateEntity and viewModel returns
         // false so the caller knows this layout does not declare that variable.
-        if (41 == variableId) {
+        if (BR.estateEntity == variableId) {
             setEstateEntity((com.torvetec.inside.entity.EstateEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.register.NewEstateAddPhoneViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentNewHouseAddPhoneBindingImpl extends FragmentNewHouseAddPhon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,9 +122,9 @@ public class FragmentNewHouseAddPhoneBindingImpl extends FragmentNewHouseAddPhon
         return false;
     }
     private boolean onChangeEstateEntity(com.torvetec.inside.entity.EstateEntity EstateEntity, int fieldId) {
-        // fieldId 0 means the whole object changed. Changes to single properties are ignored and
+        // BR._all means the whole object changed. Changes to single properties are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

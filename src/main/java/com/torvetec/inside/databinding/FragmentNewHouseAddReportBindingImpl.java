@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -285,12 +286,12 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 141 and 150 are the same ids sent by notifyPropertyChanged in the two setters. Any other
+        // titleEntiy and viewModel are the same ids sent by notifyPropertyChanged in the two setters. Any other
         // id returns false to mean the variable does not belong to this layout.
-        if (141 == variableId) {
+        if (BR.titleEntiy == variableId) {
             setTitleEntiy((com.torvetec.inside.entity.TitleEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.report.NewHouseAddReportViewModel) variable);
         }
         else {
@@ -307,7 +308,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.titleEntiy);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.torvetec.inside.ui.home.newhouse.report.NewHouseAddReportViewModel ViewModel) {
@@ -317,7 +318,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -349,9 +350,9 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeViewModelPartnerNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelPartnerNameField, int fieldId) {
-        // fieldId 0 is the only id an ObservableField change reports. Any other id returns false
+        // BR._all is the only id an ObservableField change reports. Any other id returns false
         // and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -360,7 +361,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeTitleView(com.torvetec.inside.databinding.ViewTitleLayoutBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -369,7 +370,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeViewModelManagerNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelManagerNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -378,7 +379,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeViewModelGuestNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelGuestNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -387,9 +388,9 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeViewModelReportRequest(com.torvetec.inside.entity.request.NewReportRequest ViewModelReportRequest, int fieldId) {
-        // Only fieldId 0, a whole-object notification, marks the binding dirty. A notification for
+        // Only BR._all, a whole-object notification, marks the binding dirty. A notification for
         // a single property id returns false and leaves the displayed texts stale.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -398,7 +399,7 @@ public class FragmentNewHouseAddReportBindingImpl extends FragmentNewHouseAddRep
         return false;
     }
     private boolean onChangeTitleEntiy(com.torvetec.inside.entity.TitleEntity TitleEntiy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 /**
@@ -96,10 +97,10 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 150 is the id this layout uses for viewModel. Any other id returns false so the caller
+        // Any id other than viewModel returns false so the caller
         // knows the variable does not belong here. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.goout.NewOutCheckViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
             // model rereads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,9 +145,9 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
         return false;
     }
     private boolean onChangeViewModelProValueLocation(androidx.databinding.ObservableBoolean ViewModelProValueLocation, int fieldId) {
-        // fieldId 0 is a change to the whole observable. Any other property id is ignored, and
+        // BR._all is a change to the whole observable. Any other property id is ignored, and
         // returning false means no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
         return false;
     }
     private boolean onChangeViewModelProValueConfirm(androidx.databinding.ObservableBoolean ViewModelProValueConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
         return false;
     }
     private boolean onChangeTitleView(com.torvetec.inside.databinding.ViewTitleLayoutBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
         return false;
     }
     private boolean onChangeViewModelTitleEntityObservableGet(com.torvetec.inside.entity.TitleEntity ViewModelTitleEntityObservableGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +183,7 @@ public class FragmentNewOutCheckBindingImpl extends FragmentNewOutCheckBinding  
         return false;
     }
     private boolean onChangeViewModelTitleEntityObservable(androidx.databinding.ObservableField<com.torvetec.inside.entity.TitleEntity> ViewModelTitleEntityObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
+
 /**
  * Binds the OA list screen. It has no observed fields, so it rebinds only when the view model is
  * replaced or everything is invalidated.
@@ -83,7 +85,7 @@ public class FragmentOaListBindingImpl extends FragmentOaListBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.oa.OAHomeViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentOaListBindingImpl extends FragmentOaListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
+
 /**
  * Binds the pay bill screen. Its only binding work is the back click and the list's layout
  * manager.
@@ -82,7 +84,7 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.paymentcenter.PayCenterViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentPayBillBindingImpl extends FragmentPayBillBinding implement
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -139,10 +140,10 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         boolean variableSet = true;
         // Unknown ids return false. A known id given an object of the wrong type fails the cast
         // and throws.
-        if (128 == variableId) {
+        if (BR.reportEntity == variableId) {
             setReportEntity((com.torvetec.inside.entity.ReportListEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.home.newhouse.report.ReportListViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.reportEntity);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         return false;
     }
     private boolean onChangeViewModelEyeBtnVisible(androidx.databinding.ObservableInt ViewModelEyeBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         return false;
     }
     private boolean onChangeViewModelGuestPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelGuestPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -212,9 +213,9 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         return false;
     }
     private boolean onChangeReportEntity(com.torvetec.inside.entity.ReportListEntity ReportEntity, int fieldId) {
-        // Only field id 0 counts here. A change the entity reports under any other id returns
+        // Only BR._all counts here. A change the entity reports under any other id returns
         // false, so the text views are not refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class FragmentReportDetailBindingImpl extends FragmentReportDetailBinding
         return false;
     }
     private boolean onChangeViewModelChangeBtnVisible(androidx.databinding.ObservableInt ViewModelChangeBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

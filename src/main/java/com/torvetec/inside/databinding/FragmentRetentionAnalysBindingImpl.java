@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -107,10 +108,10 @@ public class FragmentRetentionAnalysBindingImpl extends FragmentRetentionAnalysB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.torvetec.inside.entity.BehaviorSummaryEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.store.StoreDataCenterViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentRetentionAnalysBindingImpl extends FragmentRetentionAnalysB
     @Override
     public void setEntity(@Nullable com.torvetec.inside.entity.BehaviorSummaryEntity Entity) {
         // This only stores the entity: no dirty bit is set and no rebind is requested, although
-        // setVariable still reports id 38 as handled.
+        // setVariable still reports entity as handled.
         this.mEntity = Entity;
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentRetentionAnalysBindingImpl extends FragmentRetentionAnalysB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

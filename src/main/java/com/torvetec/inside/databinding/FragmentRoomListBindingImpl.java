@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -83,7 +84,7 @@ public class FragmentRoomListBindingImpl extends FragmentRoomListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.store.roomlist.RoomListViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentRoomListBindingImpl extends FragmentRoomListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 
 public class FragmentSelectClientBindingImpl extends FragmentSelectClientBinding {
@@ -88,7 +89,7 @@ public class FragmentSelectClientBindingImpl extends FragmentSelectClientBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.main.select.GuestSelectViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentSelectClientBindingImpl extends FragmentSelectClientBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
+
 public class ItemNewEstateSelectBindingImpl extends ItemNewEstateSelectBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemNewEstateSelectBindingImpl extends ItemNewEstateSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.torvetec.inside.entity.EstateSearchEntity) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemNewEstateSelectBindingImpl extends ItemNewEstateSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvetec.inside.BR;
+
 public class ItemSelectClientViewBindingImpl extends ItemSelectClientViewBinding {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemSelectClientViewBindingImpl extends ItemSelectClientViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.main.select.GuestSelectItemViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemSelectClientViewBindingImpl extends ItemSelectClientViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class ItemSelectClientViewBindingImpl extends ItemSelectClientViewBinding
         return false;
     }
     private boolean onChangeViewModelClientInfoEntity(androidx.databinding.ObservableField<com.torvetec.inside.entity.ClientInfo> ViewModelClientInfoEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -98,7 +100,7 @@ public class ItemSelectClientViewBindingImpl extends ItemSelectClientViewBinding
         return false;
     }
     private boolean onChangeViewModelClientInfoEntityGet(com.torvetec.inside.entity.ClientInfo ViewModelClientInfoEntityGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.adapter.ImageViewAdapter;
 import com.torvetec.inside.entity.OutPlanEntity;
@@ -394,17 +395,17 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
     }
 
     /**
-     * Routes a variable by its numeric id: 113 goes to setPlanEntity and 150 to setViewModel.
+     * Routes a variable by its id: planEntity goes to setPlanEntity and viewModel to setViewModel.
      * These are the same ids the setters pass to notifyPropertyChanged. A wrong object type for a
      * known id throws ClassCastException from the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (BR.planEntity == variableId) {
             setPlanEntity((com.torvetec.inside.entity.OutPlanEntity) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torvetec.inside.ui.my.goout.OutPlanDetailViewModel) variable);
         }
         else {
@@ -428,9 +429,9 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
             // refreshes those views.
             mDirtyFlags |= 0x10000000000L;
         }
-        // Tells property-change callbacks registered on this binding that variable 113 changed,
+        // Tells property-change callbacks registered on this binding that planEntity changed,
         // then asks for a rebind on the next frame.
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.planEntity);
         super.requestRebind();
     }
     /**
@@ -445,7 +446,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
             // view model refreshes every view-model-driven view.
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -563,12 +564,12 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     /**
-     * Only fieldId 0, meaning the whole object changed, marks the slot dirty. ObservableInt,
+     * Only BR._all, meaning the whole object changed, marks the slot dirty. ObservableInt,
      * ObservableBoolean and ObservableField report set() with that id. A notification for any
      * other property id is ignored and returns false.
      */
     private boolean onChangeViewModelNewHouseVisible(androidx.databinding.ObservableInt ViewModelNewHouseVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -581,7 +582,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
      * are left to that binding itself.
      */
     private boolean onChangeTitleView(com.torvetec.inside.databinding.ViewTitleLayoutBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -590,7 +591,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutTypeName(androidx.databinding.ObservableField<java.lang.String> ViewModelOutTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -603,7 +604,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
      * single property of the entity is ignored here.
      */
     private boolean onChangeViewModelTitleEntityObservableGet(com.torvetec.inside.entity.TitleEntity ViewModelTitleEntityObservableGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -612,7 +613,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsShowProgress(androidx.databinding.ObservableBoolean ViewModelIsShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -621,7 +622,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutStateIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelOutStateIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -630,7 +631,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsSHowReturnVisit(androidx.databinding.ObservableInt ViewModelIsSHowReturnVisit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -639,7 +640,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelShowEvaluationHousing(androidx.databinding.ObservableBoolean ViewModelShowEvaluationHousing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -648,7 +649,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelHouseDetails(androidx.databinding.ObservableField<java.lang.String> ViewModelHouseDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -657,7 +658,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelHousingScoreObser(androidx.databinding.ObservableField<com.torvetec.inside.entity.OutPlanEvaluateEntity> ViewModelHousingScoreObser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -666,7 +667,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelProgressTime(androidx.databinding.ObservableField<java.lang.String> ViewModelProgressTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -675,7 +676,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutStateColor(androidx.databinding.ObservableInt ViewModelOutStateColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -684,7 +685,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelGuestScoreObser(androidx.databinding.ObservableField<com.torvetec.inside.entity.OutPlanEvaluateEntity> ViewModelGuestScoreObser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -693,7 +694,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -702,7 +703,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutStateBgColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelOutStateBgColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -711,7 +712,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelReplaceHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelReplaceHintText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -720,7 +721,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsSHowEvaluation(androidx.databinding.ObservableInt ViewModelIsSHowEvaluation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -729,7 +730,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelReasonTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -738,7 +739,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelCheckVisible(androidx.databinding.ObservableInt ViewModelCheckVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -747,7 +748,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutPlanInfo(androidx.databinding.ObservableField<com.torvetec.inside.entity.OutPlanEntity> ViewModelOutPlanInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -760,7 +761,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
      * the event marks bit 20.
      */
     private boolean onChangeViewModelUcEvaluationHousingEvent(me.goldze.mvvmhabit.bus.event.SingleLiveEvent<com.torvetec.inside.entity.OwnerEvaluateEntity> ViewModelUcEvaluationHousingEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -769,7 +770,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsShowReason(androidx.databinding.ObservableBoolean ViewModelIsShowReason, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -778,7 +779,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelCheckReturnVisible(androidx.databinding.ObservableInt ViewModelCheckReturnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -787,7 +788,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelShowGuestScore(androidx.databinding.ObservableBoolean ViewModelShowGuestScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -796,7 +797,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelOutStateName(androidx.databinding.ObservableField<java.lang.String> ViewModelOutStateName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -805,7 +806,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelBottomVisible(androidx.databinding.ObservableInt ViewModelBottomVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -814,7 +815,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelTitleEntityObservable(androidx.databinding.ObservableField<com.torvetec.inside.entity.TitleEntity> ViewModelTitleEntityObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -823,7 +824,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelHouseAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelHouseAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -832,7 +833,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelHouseCover(androidx.databinding.ObservableField<java.lang.String> ViewModelHouseCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -841,7 +842,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelUnitPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelUnitPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -850,7 +851,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelShowHousingScore(androidx.databinding.ObservableBoolean ViewModelShowHousingScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -859,7 +860,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsSHowStateChange(androidx.databinding.ObservableInt ViewModelIsSHowStateChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -868,7 +869,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelBottomContainerVisible(androidx.databinding.ObservableInt ViewModelBottomContainerVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -877,7 +878,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsSHowCallPhone(androidx.databinding.ObservableInt ViewModelIsSHowCallPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -886,7 +887,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelProgressName(androidx.databinding.ObservableField<java.lang.String> ViewModelProgressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -895,7 +896,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelShowHouseVisible(androidx.databinding.ObservableInt ViewModelShowHouseVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -904,7 +905,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelStateChangeBtnText(androidx.databinding.ObservableField<java.lang.String> ViewModelStateChangeBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -913,7 +914,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelReasonContent(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -922,7 +923,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelPeikanField(androidx.databinding.ObservableField<java.lang.String> ViewModelPeikanField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
@@ -931,7 +932,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsShowCancelBtn(androidx.databinding.ObservableInt ViewModelIsShowCancelBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
@@ -1014,12 +1015,12 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
             if ((dirtyFlags & 0x50000000000L) != 0) {
                 dirtyFlags |= checkStateIs0 ? 0x10000000000000L : 0x8000000000000L;
             }
-            // 8 and 0 are View.GONE and View.VISIBLE. An empty intention level removes its row
-            // from the layout rather than leaving a blank gap.
-            intentionLevelVisibility = intentionLevelEmpty ? 8 : 0;
-            checkState1Visibility = checkStateIs1 ? 0 : 8;
-            checkState2Visibility = checkStateIs2 ? 0 : 8;
-            checkState0Visibility = checkStateIs0 ? 0 : 8;
+            // An empty intention level removes its row from the layout rather than leaving a blank
+            // gap.
+            intentionLevelVisibility = intentionLevelEmpty ? View.GONE : View.VISIBLE;
+            checkState1Visibility = checkStateIs1 ? View.VISIBLE : View.GONE;
+            checkState2Visibility = checkStateIs2 ? View.VISIBLE : View.GONE;
+            checkState0Visibility = checkStateIs0 ? View.VISIBLE : View.GONE;
         } else {
             checkState0Visibility = 0;
             intentionLevelVisibility = 0;
@@ -1160,9 +1161,9 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 // A missing observable counts as false, so the progress view is hidden (GONE)
                 // rather than shown.
                 if (viewModelIsShowProgress != null ? !viewModelIsShowProgress.get() : true) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
                 progressVisibility = 0;
@@ -1190,9 +1191,9 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 // Same rule as isShowProgress: a null observable or false hides the
                 // owner-evaluation view.
                 if (viewModelShowEvaluationHousing != null ? !viewModelShowEvaluationHousing.get() : true) {
-                    evaluateHousingVisibility = 8;
+                    evaluateHousingVisibility = View.GONE;
                 } else {
-                    evaluateHousingVisibility = 0;
+                    evaluateHousingVisibility = View.VISIBLE;
                 }
             } else {
                 evaluateHousingVisibility = 0;
@@ -1352,7 +1353,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 if (replaceHintDirty != 0) {
                     dirtyFlags |= replaceHintEmpty ? 0x100000000000000L : 0x80000000000000L;
                 }
-                replaceVisibility = replaceHintEmpty ? 8 : 0;
+                replaceVisibility = replaceHintEmpty ? View.GONE : View.VISIBLE;
             } else {
                 replaceHintText = null;
                 replaceVisibility = 0;
@@ -1417,7 +1418,7 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 houseTypeShortName = Config.getHouseTypeShortName(houseType);
                 // Same "1"-only rule as the other yes/no flags.
                 boolean focus = "1".equals(isFocus);
-                actualOutTimeVisibility = outTimeNull ? 8 : 0;
+                actualOutTimeVisibility = outTimeNull ? View.GONE : View.VISIBLE;
                 focusText = focus ? tvFocus.getResources().getString(R.string.yes) : tvFocus.getResources().getString(R.string.no);
             } else {
                 focusText = null;
@@ -1435,9 +1436,9 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 ObservableBoolean viewModelIsShowReason = (viewModel != null) ? viewModel.isShowReason : null;
                 updateRegistration(21, viewModelIsShowReason);
                 if (viewModelIsShowReason != null ? !viewModelIsShowReason.get() : true) {
-                    reasonVisibility = 8;
+                    reasonVisibility = View.GONE;
                 } else {
-                    reasonVisibility = 0;
+                    reasonVisibility = View.VISIBLE;
                 }
             } else {
                 reasonVisibility = 0;
@@ -1463,8 +1464,8 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 }
                 // The two visibilities are always opposites, so exactly one of
                 // customerScoreContent and mboundView47 is shown.
-                guestScoreContentVisibility = showGuestScore ? 0 : 8;
-                guestScoreEmptyVisibility = showGuestScore ? 8 : 0;
+                guestScoreContentVisibility = showGuestScore ? View.VISIBLE : View.GONE;
+                guestScoreEmptyVisibility = showGuestScore ? View.GONE : View.VISIBLE;
             } else {
                 guestScoreEmptyVisibility = 0;
                 guestScoreContentVisibility = 0;
@@ -1530,8 +1531,8 @@ public class OutPlanDetailFragmentBindingImpl extends OutPlanDetailFragmentBindi
                 // Same exclusive pair as the guest score: false or a missing observable shows
                 // mboundView52 and hides housingScoreContent.
                 boolean showHousingScore = (viewModelShowHousingScore != null) ? viewModelShowHousingScore.get() : false;
-                housingScoreEmptyVisibility = showHousingScore ? 8 : 0;
-                housingScoreContentVisibility = showHousingScore ? 0 : 8;
+                housingScoreEmptyVisibility = showHousingScore ? View.GONE : View.VISIBLE;
+                housingScoreContentVisibility = showHousingScore ? View.VISIBLE : View.GONE;
             } else {
                 housingScoreEmptyVisibility = 0;
                 housingScoreContentVisibility = 0;

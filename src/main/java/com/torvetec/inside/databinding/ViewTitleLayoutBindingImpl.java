@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvetec.inside.BR;
+
 public class ViewTitleLayoutBindingImpl extends ViewTitleLayoutBinding implements com.torvetec.inside.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ViewTitleLayoutBindingImpl extends ViewTitleLayoutBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (BR.titleModel == variableId) {
             setTitleModel((com.torvetec.inside.entity.TitleEntity) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ViewTitleLayoutBindingImpl extends ViewTitleLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.titleModel);
         super.requestRebind();
     }
 
@@ -90,7 +92,7 @@ public class ViewTitleLayoutBindingImpl extends ViewTitleLayoutBinding implement
         return false;
     }
     private boolean onChangeTitleModel(com.torvetec.inside.entity.TitleEntity TitleModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.ContractChangeAssignFragmentBinding;
 import com.torvetec.inside.entity.ContractProgressEntity;
@@ -32,7 +33,7 @@ public class ContractChangeAssignFragment extends BaseFragment<ContractChangeAss
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

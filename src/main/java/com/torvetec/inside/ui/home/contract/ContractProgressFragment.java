@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.ContractProgressFragmentBinding;
 import com.torvetec.inside.entity.ContractListEntity;
@@ -263,7 +264,7 @@ public class ContractProgressFragment extends BaseFragment<ContractProgressFragm
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     public class ContractProgressAdapter extends BaseQuickAdapter<ContractProgressEntity, BaseViewHolder> {

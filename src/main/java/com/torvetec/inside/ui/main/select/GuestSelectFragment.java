@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.adapter.MyTagAdapter;
 import com.torvetec.inside.databinding.FragmentSelectClientBinding;
@@ -67,7 +68,7 @@ public class GuestSelectFragment extends BaseFragment<FragmentSelectClientBindin
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     /**

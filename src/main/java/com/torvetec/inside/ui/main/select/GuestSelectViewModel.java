@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.app.Injection;
 import com.torvetec.inside.data.MainRepository;
@@ -39,7 +40,7 @@ public class GuestSelectViewModel extends BaseViewModel<MainRepository> {
     public ObservableField<TitleEntity> titleEntityObservable = new ObservableField<>(); //标题栏数据
 
     //ItemBinding为ListView，GridView等Item布局改变的封装类
-    public ItemBinding<GuestSelectItemViewModel> itemBinding = ItemBinding.of(150, R.layout.item_select_client_view);
+    public ItemBinding<GuestSelectItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_select_client_view);
     public ObservableList<GuestSelectItemViewModel> itemList = new ObservableArrayList<>();
 
     public ObservableField<String> selectClient = new ObservableField<>();

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.baidu.location.BDLocation;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.adapter.AddPicAdapter;
 import com.torvetec.inside.databinding.ConfirmArrivalFragmentBinding;
@@ -60,7 +61,7 @@ public class ConfirmArrivalActivity extends BaseActivity<ConfirmArrivalFragmentB
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

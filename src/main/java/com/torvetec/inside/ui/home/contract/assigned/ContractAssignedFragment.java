@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.FragmentTitleListBinding;
 import com.torvetec.inside.entity.ContractListEntity;
@@ -28,7 +29,7 @@ public class ContractAssignedFragment extends BaseFragment<FragmentTitleListBind
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.ContractDetailNewFragmentBinding;
 import com.torvetec.inside.databinding.ContractDetailNewViewBinding;
@@ -54,7 +55,7 @@ public class ContractDetailNewFragment extends BaseFragment<ContractDetailNewFra
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

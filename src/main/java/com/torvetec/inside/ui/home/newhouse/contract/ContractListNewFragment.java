@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.ContractListNewFragmentBinding;
 
@@ -24,7 +25,7 @@ public class ContractListNewFragment extends BaseFragment<ContractListNewFragmen
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

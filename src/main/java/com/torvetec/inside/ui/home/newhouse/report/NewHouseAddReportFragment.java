@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.FragmentNewHouseAddReportBinding;
 import com.torvetec.inside.entity.NewEstateEntity;
@@ -38,7 +39,7 @@ public class NewHouseAddReportFragment extends BaseFragment<FragmentNewHouseAddR
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.FragmentNewEstateSelectBinding;
 import com.torvetec.inside.databinding.ItemNewEstateSelectBinding;
@@ -213,7 +214,7 @@ public class NewHouseSelectFragment extends BaseFragment<FragmentNewEstateSelect
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     public class SearchNewHouseAdapter extends BaseQuickAdapter<EstateSearchEntity, BaseDataBindingHolder> {

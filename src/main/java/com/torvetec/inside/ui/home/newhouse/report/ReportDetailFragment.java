@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.blankj.utilcode.util.TimeUtils;
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.FragmentReportDetailBinding;
 import com.torvetec.inside.entity.GuestEntity;
@@ -59,7 +60,7 @@ public class ReportDetailFragment extends BaseFragment<FragmentReportDetailBindi
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.databinding.FragmentAuditDetailNewReportBinding;
 import com.torvetec.inside.entity.AuditDetailEntity;
@@ -56,7 +57,7 @@ public class AuditDetailNewReportFragment extends BaseAuditDetailFragment<Fragme
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override

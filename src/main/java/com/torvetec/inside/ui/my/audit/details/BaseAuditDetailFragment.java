@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
+import com.torvetec.inside.BR;
 import com.torvetec.inside.R;
 import com.torvetec.inside.entity.DictEntity;
 import com.torvetec.inside.entity.PicEntity;
@@ -57,7 +58,7 @@ public abstract class BaseAuditDetailFragment<V extends ViewDataBinding, VM exte
 
     @Override
     public int initVariableId() {
-        return 150;
+        return BR.viewModel;
     }
 
     @Override
